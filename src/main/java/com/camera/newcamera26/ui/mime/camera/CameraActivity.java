@@ -1,0 +1,641 @@
+package com.camera.newcamera26.ui.mime.camera;
+
+import android.Manifest;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.camera.newcamera26.common.FilterHelper;
+import com.camera.newcamera26.databinding.VbvActivityCameraABinding;
+import com.camera.newcamera26.entitys.FilterEntity;
+import com.camera.newcamera26.utils.DimenUtil;
+import com.camera.newcamera26.utils.GPSUtils;
+import com.camera.newcamera26.utils.VTBTimeUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.privenex.imageeditnewcamera26.adapter.StickersAdapter;
+import com.privenex.imageeditnewcamera26.data.StickerRepository;
+import com.privenex.imageeditnewcamera26.utils.AppInfoUtil;
+import com.privenex.imageeditnewcamera26.widget.sticker.StickerView;
+import com.jialx.ou.R;
+import com.otaliastudios.newcamera14.CameraException;
+import com.otaliastudios.newcamera14.CameraListener;
+import com.otaliastudios.newcamera14.FileCallback;
+import com.otaliastudios.newcamera14.PictureResult;
+import com.otaliastudios.newcamera14.VideoResult;
+import com.otaliastudios.newcamera14.controls.Engine;
+import com.otaliastudios.newcamera14.controls.Facing;
+import com.otaliastudios.newcamera14.controls.Flash;
+import com.otaliastudios.newcamera14.controls.Mode;
+import com.otaliastudios.newcamera14.controls.Preview;
+import com.otaliastudios.newcamera14.filter.Filter;
+import com.otaliastudios.newcamera14.filter.Filters;
+import com.otaliastudios.newcamera14.gesture.Gesture;
+import com.otaliastudios.newcamera14.gesture.GestureAction;
+import com.otaliastudios.newcamera14.internal.CropHelper;
+import com.otaliastudios.newcamera14.overlay.OverlayLayout;
+import com.otaliastudios.newcamera14.size.AspectRatio;
+import com.otaliastudios.newcamera14.size.Size;
+import com.viterbi.basecore.NotifySwitchManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.utils.VtbLogUtil;
+import com.viterbi.common.utils.XXPermissionManager;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 相机页面
+ */
+public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, BasePresenter> {
+    /**
+     * 区分其ActivityForResult
+     */
+    public static final int ACTION_REQUEST_EDITIMAGE = 9;
+    public static final String SIZE9_16 = "9:16";
+    public static final String SIZE4_3 = "4:3";
+    public static final String SIZE1_1 = "1:1";
+    public  static int  screenWidth;
+    public  static int screenHeight;
+    /**
+     * 屏幕尺寸
+     */
+    public static  double screenInches;
+    StickerView stickerView;
+
+    private long firstTime = 0;
+    private Facing facing;
+    private Flash flash;
+    private String nowSize = "full";
+    private CameraEventListener listener;
+    /**
+     * 滤镜切换动画
+     */
+    private ValueAnimator mEffectAnimator;
+    private ArrayList<View> mViews = new ArrayList<>();
+    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vbv_activity_camera_a);
+        ImmersionBar.with(this).X(false).A();
+    }
+
+    @Override
+    public void initView() {
+        //获取当前屏幕的宽和高
+        DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
+        // Static fields, overwritten on each initView; setSize crops against these values.
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+        //得到屏幕尺寸
+        screenInches=Math.sqrt(Math.pow(screenWidth, 2)+Math.pow(screenHeight, 2))/metrics.densityDpi;
+        listener = new CameraEventListener();
+        setCamera();
+        initIndicator();
+        addEffectView();
+        initStickers();
+        NotifySwitchManager.getInstance().register(this);
+    }
+
+    /**
+     * 添加底部滤镜列表
+     */
+    private void addEffectView() {
+        List<FilterEntity> filterList = FilterHelper.getFilterList(mContext);
+        ((VbvActivityCameraABinding) binding).llEffectContainer.removeAllViews();
+        for (int i = 0; i < filterList.size(); i++) {
+            View view = LayoutInflater.from(this).inflate(R.layout.ve_item_video_effect, ((VbvActivityCameraABinding) binding).llEffectContainer, false);
+            TextView tvTitle = view.findViewById(R.id.tv);
+            ImageView ivEffect = view.findViewById(R.id.iv);
+            FilterEntity filterEntity = filterList.get(i);
+            ivEffect.setImageResource(filterEntity.getImg());
+            tvTitle.setText(filterEntity.getName());
+            // The index is copied into an effectively final local so the lambda can capture it.
+            int out = i;
+            view.setOnClickListener(v -> {
+                for (int j = 0; j < ((VbvActivityCameraABinding) binding).llEffectContainer.getChildCount(); j++) {
+                    TextView tvName = ((VbvActivityCameraABinding) binding).llEffectContainer.getChildAt(j).findViewById(R.id.tv);
+                    FilterEntity effectF = filterList.get(j);
+                    // Only the tapped item expands, and only if it is not already checked, so
+                    // tapping it again does not replay the animation. Every other checked item
+                    // collapses. filterList indices match the child order because the children are
+                    // added in list order.
+                    if (j == out) {
+                        if (!effectF.isChecked()) {
+                            openEffectAnimation(tvName, effectF, true);
+                        }
+                        Filter filter;
+                        //当前选中滤镜应用到相机上
+                        filter = FilterHelper.createFilter(effectF.getKey());
+                        // Item 0 is treated as the no-filter entry: the flash button is shown only
+                        // while it is selected.
+                        if (j != 0) {
+                            ((VbvActivityCameraABinding) binding).light.setVisibility(View.INVISIBLE);
+                        } else {
+                            ((VbvActivityCameraABinding) binding).light.setVisibility(View.VISIBLE);
+                        }
+                        ((VbvActivityCameraABinding) binding).camera.setFilter(filter);
+                        ((VbvActivityCameraABinding) binding).layout.setVisibility(View.INVISIBLE);
+                    } else {
+                        //效果有选中的，去动画选中
+                        if (effectF.isChecked()) {
+                            openEffectAnimation(tvName, effectF, false);
+                        }
+                    }
+                }
+            });
+            ((VbvActivityCameraABinding) binding).llEffectContainer.addView(view);
+        }
+    }
+
+    private void initStickers() {
+        stickerView = new StickerView(this);
+        // The overlay fills the camera view and is drawn on the preview, on picture snapshots and
+        // on video snapshots, which is why the snapshot paths in take() include stickers.
+        OverlayLayout.LayoutParams params = new OverlayLayout.LayoutParams(OverlayLayout.LayoutParams.MATCH_PARENT, OverlayLayout.LayoutParams.MATCH_PARENT);
+        params.drawOnPreview = true;
+        params.drawOnPictureSnapshot = true;
+        params.drawOnVideoSnapshot = true;
+        params.gravity = Gravity.CENTER;
+        ((VbvActivityCameraABinding) binding).camera.addView(stickerView, params);
+        StickerRepository.loadStickers();
+        List<Integer> stickerResIds = StickerRepository.stickerIds;
+        // If loadStickers leaves no id list, the picker stays empty and no adapter is set.
+        if (null != stickerResIds) {
+            try {
+                //获取贴图路径
+                StickersAdapter adapter = new StickersAdapter(stickerResIds, new Handler() {
+                    @Override
+                    public void handleMessage(@NonNull Message msg) {
+                        if (msg.what == 1) {
+                            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
+                            addStickers(BitmapFactory.decodeResource(getResources(), (Integer) msg.obj));
+                        }
+                    }
+                }, 2);
+                ((VbvActivityCameraABinding) binding).rvStickders.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+                ((VbvActivityCameraABinding) binding).rvStickders.setAdapter(adapter);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * 开滤镜动画
+     *
+     * @param tv       控制的
+     * @param effectF  效果实体
+     * @param isChoose 是否选中
+     */
+    private void openEffectAnimation(TextView tv, FilterEntity effectF, boolean isChoose) {
+        // The checked state is set immediately, before the animation runs, so a fast second tap
+        // sees the new state.
+        effectF.setChecked(isChoose);
+        // The label height animates between 30dp and 100dp over 300 ms, upward when checked and
+        // back down when unchecked.
+        int start = DimenUtil.dp2px(mContext, 30);
+        int end = DimenUtil.dp2px(mContext, 100);
+        if (!isChoose) {
+            start = DimenUtil.dp2px(mContext, 100);
+            end = DimenUtil.dp2px(mContext, 30);
+        }
+        // The field holds only the latest animator; earlier ones keep running until they finish.
+        mEffectAnimator = ValueAnimator.ofInt(start, end);
+        mEffectAnimator.setDuration(300);
+        mEffectAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int h = (int) animation.getAnimatedValue();
+                // New FrameLayout params are built on every frame with bottom gravity, so the
+                // label grows upward from the bottom edge.
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h, Gravity.BOTTOM);
+                tv.setLayoutParams(lp);
+                tv.requestLayout();
+            }
+        });
+        mEffectAnimator.start();
+    }
+
+    /**
+     * 相机设置
+     */
+    private void setCamera() {
+        //设置获取每帧预览图像的线程池大小
+        ((VbvActivityCameraABinding) binding).camera.setFrameProcessingExecutors(3);
+        //设置帧处理池的大小
+        ((VbvActivityCameraABinding) binding).camera.setFrameProcessingPoolSize(3);
+        //将手势映射到操作
+        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
+        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
+        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
+        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
+        //设置相机功能为拍照
+        ((VbvActivityCameraABinding) binding).camera.setMode(Mode.PICTURE);
+        //设置视频滤镜效果，此处没用到滤镜效果的都为默认的（Filters.NONE.newInstance()）
+        ((VbvActivityCameraABinding) binding).camera.setFilter(Filters.NONE.newInstance());
+        //预览样式
+        ((VbvActivityCameraABinding) binding).camera.setPreview(Preview.GL_SURFACE);
+        //设置相机引擎
+        ((VbvActivityCameraABinding) binding).camera.setEngine(Engine.CAMERA2);
+        //预览帧率
+        ((VbvActivityCameraABinding) binding).camera.setPreviewFrameRate(60F);
+    }
+
+    /**
+     * 切换前置后置。
+     */
+    private void setFacing() {
+        // Any facing other than BACK switches to BACK, so the toggle always ends in one of the two
+        // states.
+        facing = ((VbvActivityCameraABinding) binding).camera.getFacing();
+        if (facing.equals(Facing.BACK)) {
+            ((VbvActivityCameraABinding) binding).camera.setFacing(Facing.FRONT);
+        } else {
+            ((VbvActivityCameraABinding) binding).camera.setFacing(Facing.BACK);
+        }
+    }
+
+    /**
+     * 图片格式比例
+     */
+    private void setSize() {
+        AspectRatio ratio = null;
+        // Aspect cycle is full -> 4:3 -> 9:16 -> 1:1 -> full. nowSize starts as "full", so the
+        // first tap selects 4:3. Any value not in the cycle leaves ratio null at the crop step
+        // below.
+        if (nowSize.equals(SIZE1_1)) {
+            // Leaving 1:1 restores the full screen size and returns early, because there is no
+            // ratio to crop by.
+            params.width = screenWidth;
+            params.height = screenHeight;
+            // The params object is shared across all sizes, so the CENTER_IN_PARENT rule is
+            // re-added each time rather than rebuilt.
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
+            ((VbvActivityCameraABinding) binding).proportion.setText("Full");
+            nowSize = "full";
+            ((VbvActivityCameraABinding) binding).camera.setLayoutParams(params);
+            return;
+        } else if (nowSize.equals("full")) {
+            ratio = AspectRatio.parse(SIZE4_3);
+            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE4_3);
+            nowSize = SIZE4_3;
+        } else if (nowSize.equals(SIZE4_3)) {
+            ratio = AspectRatio.parse(SIZE9_16);
+            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE9_16);
+            nowSize = SIZE9_16;
+        } else if (nowSize.equals(SIZE9_16)) {
+            ratio = AspectRatio.parse(SIZE1_1);
+            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE1_1);
+            nowSize = SIZE1_1;
+        }
+        // CropHelper.computeCrop returns the largest rect of the given ratio inside the screen
+        // size; e.g. a 1080x2340 screen with 4:3 gives about 1080x810 centred. ratio is only
+        // non-null here because every non-"full", non-1:1 branch above sets it.
+        Rect rect = CropHelper.computeCrop(new Size(screenWidth, screenHeight), ratio);
+        params.width = rect.width();
+        params.height = rect.height();
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
+        //按比例修改相机View的大小
+        ((VbvActivityCameraABinding) binding).camera.setLayoutParams(params);
+    }
+
+    /**
+     * 灯光状态设置
+     */
+    private void setFlash() {
+        // Flash can only be read and changed while the camera is open; otherwise the tap is
+        // ignored.
+        if (((VbvActivityCameraABinding) binding).camera.isOpened()) {
+            flash = ((VbvActivityCameraABinding) binding).camera.getFlash();
+            // The flash mode cycles OFF -> AUTO -> ON -> OFF. The icon shown for each state is set
+            // in the same branch that changes the mode, so the two stay paired.
+            if (flash.equals(Flash.OFF)) {
+                //自动模式，由相机确定是否使用闪光灯。
+                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.AUTO);
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+            } else if (flash.equals(Flash.ON)) {
+                //关闭
+                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.OFF);
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
+                ToastUtils.showShort(getString(R.string.vbv_toast_07));
+            } else if (flash.equals(Flash.AUTO)) {
+                //常亮
+                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.ON);
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                ToastUtils.showShort(getString(R.string.vbv_toast_07));
+            }
+        }
+    }
+
+    /**
+     * 添加贴纸
+     *
+     * @param bitmap 贴纸图片
+     */
+    public void addStickers(Bitmap bitmap) {
+        stickerView.addSticker(bitmap);
+    }
+
+    /**
+     * 拍摄模式
+     */
+    private void take() {
+        // Selection is cleared first so the sticker edit frame is not drawn into the snapshot.
+        stickerView.clearSelection();
+        // In VIDEO mode the same button toggles recording; takeVideoSnapshot is used so stickers
+        // with drawOnVideoSnapshot appear in the file.
+        if (((VbvActivityCameraABinding) binding).camera.getMode().equals(Mode.PICTURE)) {
+            // A snapshot is taken whenever flash is off or any sticker is present, because only
+            // snapshots render overlay views with drawOnPictureSnapshot. Flash is forced off first
+            // so the UI icon matches the snapshot path, which does not fire the flash.
+            if (((VbvActivityCameraABinding) binding).camera.getFlash().equals(Flash.OFF) || stickerView.getCount() > 0) {
+                //快照会包含覆盖层（贴纸）的内容
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
+                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.OFF);
+                ((VbvActivityCameraABinding) binding).camera.takePictureSnapshot();
+            } else {
+                ((VbvActivityCameraABinding) binding).camera.takePicture();
+            }
+        } else if (((VbvActivityCameraABinding) binding).camera.getMode().equals(Mode.VIDEO)) {
+            //正在拍摄
+            if (((VbvActivityCameraABinding) binding).camera.isTakingVideo()) {
+                ((VbvActivityCameraABinding) binding).camera.stopVideo();
+                ((VbvActivityCameraABinding) binding).time.stopTimer();
+                ((VbvActivityCameraABinding) binding).time.setText("00:00");
+                ((VbvActivityCameraABinding) binding).tvRecording.setVisibility(View.INVISIBLE);
+                show();
+            } else {
+                ((VbvActivityCameraABinding) binding).time.startTimer();
+                //开始录制
+                ((VbvActivityCameraABinding) binding).camera.takeVideoSnapshot(new File(VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
+                ((VbvActivityCameraABinding) binding).tvRecording.setVisibility(View.VISIBLE);
+                // The controls are hidden while recording and restored by show() when it stops.
+                // show() makes only some of them visible again.
+                hide();
+            }
+        }
+    }
+
+    private void show() {
+        ((VbvActivityCameraABinding) binding).reversal.setVisibility(View.VISIBLE);
+        ((VbvActivityCameraABinding) binding).proportion.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).light.setVisibility(View.VISIBLE);
+        ((VbvActivityCameraABinding) binding).filter.setVisibility(View.VISIBLE);
+        ((VbvActivityCameraABinding) binding).pic.setVisibility(View.GONE);
+        ((VbvActivityCameraABinding) binding).sticker.setVisibility(View.GONE);
+    }
+
+    private void hide() {
+        ((VbvActivityCameraABinding) binding).reversal.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).proportion.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).light.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).repair.setVisibility(View.GONE);
+        ((VbvActivityCameraABinding) binding).filter.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).point.setVisibility(View.GONE);
+        ((VbvActivityCameraABinding) binding).pic.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).sticker.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).indicator.setVisibility(View.GONE);
+        ((VbvActivityCameraABinding) binding).layout.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.INVISIBLE);
+        ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        ((VbvActivityCameraABinding) binding).camera.addCameraListener(listener);
+    }
+
+    private void addBubble(String content) {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.light) {
+            setFlash();
+        } else if (v.getId() == R.id.reversal) {
+            setFacing();
+        } else if (v.getId() == R.id.proportion) {
+            setSize();
+        } else if (v.getId() == R.id.take) {
+            take();
+        } else if (v.getId() == R.id.filter) {
+            if (((VbvActivityCameraABinding) binding).layout.getVisibility() == View.VISIBLE) {
+                ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+            } else {
+                ((VbvActivityCameraABinding) binding).layout.setVisibility(View.VISIBLE);
+                ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            }
+        } else if (v.getId() == R.id.sticker) {
+            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.VISIBLE);
+            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+        }else if (v.getId() == R.id.point) {
+            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.VISIBLE);
+            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+        } else if (v.getId() == R.id.w_date) {
+            //当前日期
+            addBubble(VTBTimeUtils.getCurrentDate());
+            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+        } else if (v.getId() == R.id.repair) {
+            startEditImage();
+        } else if (v.getId() == R.id.w_position) {
+            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,true,true,
+                    "",  "当前功能需要使用位置权限, 点击确定查看授权详细信息和服务的具体功能用途",
+                    true, AppInfoUtil.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
+                        @Override
+                        public void requestResult(boolean result) {
+                            if (result) {
+                                getPositionGps();
+                                ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+                            } else {
+                                ToastUtils.showShort(getString(R.string.vbv_toast_06));
+
+                            }
+                        }
+                    },Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
+        } else if (v.getId() == R.id.w_div) {
+            addBubble(getString(R.string.vbv_hint_54));
+            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+        } else if (v.getId() == R.id.iv_back) {
+            finish();
+        } else if (v.getId() == R.id.pic) {
+            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
+            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            importImage();
+
+        }
+    }
+
+    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                Intent intent = result.getData();
+                if (intent == null) {
+                    return;
+                }
+                // Only the first path in the "image" extra is used. A result with no data or no
+                // extra is ignored, but an empty list would throw on get(0).
+                ArrayList<String> images = intent.getStringArrayListExtra("image");
+                if (images == null) {
+                    return;
+                }
+                addStickers(BitmapFactory.decodeFile(images.get(0)));
+            }
+        }
+    });
+
+    private void getPositionGps() {
+        //获取GPS位置信息
+        if (GPSUtils.isLocationProviderEnabled(mContext)) {
+            //开启了定位
+            Location gps = GPSUtils.getLastLocation(mContext);
+            if (gps != null) {
+                //获取地址信息
+                String address = GPSUtils.getAddress(mContext,
+                        gps.getLatitude(), gps.getLongitude());
+                addBubble("► " + address);
+            }
+
+        } else {
+            //没有开启定位
+            Intent intent = new Intent();
+            intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            // The location-settings screen is opened through the launcher, so its result also
+            // passes through the image-extra handling above.
+            launcher.launch(intent);
+        }
+
+    }
+
+    private void initIndicator() {
+
+    }
+
+    private void startEditImage() {
+
+    }
+
+    private void insert(String type, String content) {
+
+    }
+
+    private void importImage() {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,true,true,
+                "",
+                "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
+                AppInfoUtil.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
+            @Override
+            public void requestResult(boolean result) {
+
+            }
+        }, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Override
+    protected void onResume() {
+        // The camera opens in onResume and closes in onPause so it is released whenever the
+        // activity is not in the foreground. destroy() in onDestroy then frees it for good.
+        super.onResume();
+        ((VbvActivityCameraABinding) binding).camera.open();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ((VbvActivityCameraABinding) binding).camera.close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((VbvActivityCameraABinding) binding).camera.destroy();
+    }
+
+    /**
+     * 相机事件回调
+     */
+    class CameraEventListener extends CameraListener {
+        @Override
+        public void onCameraClosed() {
+            super.onCameraClosed();
+        }
+
+        @Override
+        public void onCameraError(@NonNull CameraException demo) {
+            super.onCameraError(demo);
+        }
+
+        @Override
+        public void onPictureTaken(@NonNull PictureResult result) {
+            super.onPictureTaken(result);
+            // Photos are written to the app base folder with a time-stamped .jpg name, then copied
+            // into MediaStore so they show in the gallery.
+            File file = new File(VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg");
+            result.toFile(file, new FileCallback() {
+                @Override
+                public void onFileReady(@Nullable File file) {
+                    // file is marked @Nullable, and the calls below dereference it without a
+                    // check.
+                    try {
+                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
+                                file.getAbsolutePath(), file.getName(), null);
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    insert("photo", file.getPath());
+                    ToastUtils.showShort("已保存至相册");
+                    AppInfoUtil.onImageSaved(mContext);
+                }
+            });
+        }
+
+        @Override
+        public void onVideoTaken(@NonNull VideoResult result) {
+            super.onVideoTaken(result);
+            //视频文件
+            String fileAbsolutePath = result.getFile().getAbsolutePath();
+            VtbLogUtil.e("--------------", fileAbsolutePath);
+            VtbFileUtil.saveVideoToAlbum(mContext, fileAbsolutePath);
+            insert("video", fileAbsolutePath);
+            ToastUtils.showShort("已保存至相册");
+        }
+    }
+}
