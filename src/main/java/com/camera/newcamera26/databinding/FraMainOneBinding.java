@@ -129,6 +129,6 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FraMainOneBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FraMainOneBinding>bind(component, view, R.layout.fra_main_one);
+    return (FraMainOneBinding) ViewDataBinding.<FraMainOneBinding>bind(component, view, R.layout.fra_main_one);
   }
 }

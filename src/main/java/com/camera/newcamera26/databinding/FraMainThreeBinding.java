@@ -110,6 +110,6 @@ public abstract class FraMainThreeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FraMainThreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FraMainThreeBinding>bind(component, view, R.layout.fra_main_three);
+    return (FraMainThreeBinding) ViewDataBinding.<FraMainThreeBinding>bind(component, view, R.layout.fra_main_three);
   }
 }

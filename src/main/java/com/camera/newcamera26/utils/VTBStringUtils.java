@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.b.d;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.l.n;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.viterbi.common.utils.VtbFileUtil;
 
 import java.io.File;
@@ -62,10 +62,10 @@ public class VTBStringUtils {
         String path;
         // When d.c matches the path, it goes through n.h to become a file path. Otherwise the raw
         // path is returned.
-        if (d.c(localMedia.z())) {
-            path = n.h(context, Uri.parse(localMedia.z()));
+        if (PictureMimeType.isContent(localMedia.getPath())) {
+            path = PictureFileUtils.getPath(context, Uri.parse(localMedia.getPath()));
         } else {
-            path = localMedia.z();
+            path = localMedia.getPath();
         }
         return path;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -46,6 +46,6 @@ public class WallpaperListAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         WallpaperEntity entity = mDatas.get(position);
         // When the url is null or empty, the picture value is loaded instead, so each entity needs
         // at least one of the two.
-        b_2.s(context).w(!TextUtils.isEmpty(entity.getUrl())?entity.getUrl():entity.getPicture()).x0(holder.getImageView(R.id.iv));
+        Glide.with(context).load(!TextUtils.isEmpty(entity.getUrl())?entity.getUrl():entity.getPicture()).into(holder.getImageView(R.id.iv));
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -26,7 +26,7 @@ public class WallpaperListStaggeredAdapter extends BaseRecylerAdapter<WallpaperE
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperEntity entity = mDatas.get(position);
         // When the url is null or empty, the picture value is loaded instead.
-        b_2.s(context).w(!TextUtils.isEmpty(entity.getUrl()) ? entity.getUrl() : entity.getPicture()).x0(holder.getImageView(R.id.iv));
+        Glide.with(context).load(!TextUtils.isEmpty(entity.getUrl()) ? entity.getUrl() : entity.getPicture()).into(holder.getImageView(R.id.iv));
 
         // The first item is shorter than the rest to stagger the columns
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)

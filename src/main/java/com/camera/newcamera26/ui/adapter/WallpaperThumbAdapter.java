@@ -2,7 +2,7 @@ package com.camera.newcamera26.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -26,7 +26,7 @@ public class WallpaperThumbAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperEntity entity = mDatas.get(position);
-        b_2.s(context).w(entity.getUrl()).x0(holder.getImageView(R.id.iv));
+        Glide.with(context).load(entity.getUrl()).into(holder.getImageView(R.id.iv));
 
         ((RoundedImageView) holder.getView(R.id.iv)).setBorderColor(selectedIndex == position ? 0xFF262C3C : 0);
     }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.location.Location;
 import android.os.Bundle;
@@ -39,9 +42,14 @@ import com.camera.newcamera26.utils.DimenUtil;
 import com.camera.newcamera26.utils.GPSUtils;
 import com.camera.newcamera26.utils.VTBTimeUtils;
 import com.gyf.immersionbar.ImmersionBar;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.adapter.StickersAdapter;
 import com.privenex.imageeditnewcamera26.data.StickerRepository;
+import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 import com.privenex.imageeditnewcamera26.utils.AppInfoUtil;
+import com.privenex.imageeditnewcamera26.utils.PhotoPickerConfig;
 import com.privenex.imageeditnewcamera26.widget.sticker.StickerView;
 import com.jialx.ou.R;
 import com.otaliastudios.newcamera14.CameraException;
@@ -110,7 +118,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbv_activity_camera_a);
-        ImmersionBar.with(this).X(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
@@ -440,7 +448,20 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     }
 
     private void addBubble(String content) {
-
+        // The watermark text is drawn into a bitmap and added as a sticker, so it can be moved
+        // like one and shows in the snapshot.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(DimenUtil.dp2px(mContext, 18));
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int padding = DimenUtil.dp2px(mContext, 8);
+        int width = (int) Math.ceil(paint.measureText(content)) + padding * 2;
+        int height = metrics.descent - metrics.ascent + padding * 2;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0x66000000);
+        canvas.drawText(content, padding, padding - metrics.ascent, paint);
+        addStickers(bitmap);
     }
 
     @Override
@@ -545,11 +566,30 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     }
 
     private void initIndicator() {
-
+        ((VbvActivityCameraABinding) binding).indicator.setTabs(getString(R.string.vbv_camera_photo), getString(R.string.vbv_camera_video));
+        ((VbvActivityCameraABinding) binding).indicator.setOnSelectedChangedListener(position -> {
+            ((VbvActivityCameraABinding) binding).camera.setMode(position == 0 ? Mode.PICTURE : Mode.VIDEO);
+        });
     }
 
     private void startEditImage() {
+        EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
+                .setCount(1)
+                .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")
+                .start(new SelectCallback() {
+                    @Override
+                    public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
+                        if (photos != null && photos.size() > 0) {
+                            Intent intent = new Intent(mContext, ImageEditActivity.class);
+                            intent.putExtra("path", photos.get(0).path);
+                            startActivityForResult(intent, ACTION_REQUEST_EDITIMAGE);
+                        }
+                    }
 
+                    @Override
+                    public void onCancel() {
+                    }
+                });
     }
 
     private void insert(String type, String content) {
@@ -563,7 +603,23 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                 AppInfoUtil.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean result) {
+                if (result) {
+                    EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
+                            .setCount(1)
+                            .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")
+                            .start(new SelectCallback() {
+                                @Override
+                                public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
+                                    if (photos != null && photos.size() > 0) {
+                                        addStickers(BitmapFactory.decodeFile(photos.get(0).path));
+                                    }
+                                }
 
+                                @Override
+                                public void onCancel() {
+                                }
+                            });
+                }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -25,7 +25,7 @@ import com.camera.newcamera26.ui.mime.main.fra.ThreeMainFragment;
 import com.camera.newcamera26.ui.mime.main.fra.TwoMainFragment;
 import com.camera.newcamera26.utils.VTBStringUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.utils.PhotoPickerConfig;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
@@ -152,17 +152,17 @@ public class MainActivity extends BaseActivity implements BaseView {
             public void requestResult(boolean agreeAllPermission) {
                 if (agreeAllPermission) {
                     //选图后打开编辑页
-                    com.huantansheng.easyphotos.b_2.a(MainActivity.this.mContext, false, true, PhotoPickerConfig.getImageEngine())
-                            .e(1)
-                            .f(com.privenex.imageeditnewcamera26.utils.AppInfoUtil.getPackageName(MainActivity.this.mContext) + ".fileProvider")
-                            .k(new b_2() {
+                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(MainActivity.this.mContext, false, true, PhotoPickerConfig.getImageEngine())
+                            .setCount(1)
+                            .setFileProviderAuthority(com.privenex.imageeditnewcamera26.utils.AppInfoUtil.getPackageName(MainActivity.this.mContext) + ".fileProvider")
+                            .start(new SelectCallback() {
                                 @Override
-                                public void a() {
+                                public void onCancel() {
 
                                 }
 
                                 @Override
-                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                     if (resultPhotos != null&&resultPhotos.size()>0) {
                                         Intent intent = new Intent(mContext, ImageEditActivity.class);
                                         intent.putExtra("path", resultPhotos.get(0).path);
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
-        ImmersionBar.c0(this).X(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
 

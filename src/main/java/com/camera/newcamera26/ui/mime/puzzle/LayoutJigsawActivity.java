@@ -26,11 +26,13 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.camera.newcamera26.databinding.VbpActivityJigsawLayoutBinding;
 import com.camera.newcamera26.ui.adapter.LayoutOneAdapter;
 import com.camera.newcamera26.ui.adapter.PuzzleAdapter;
+import com.camera.newcamera26.ui.adapter.PuzzleColorAdapter;
 import com.camera.newcamera26.widget.view.DegreeSeekBar;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.model.LayoutItem;
@@ -51,7 +53,7 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.xiaopo.svcamera26.puzzle.PuzzlePiece;
 import com.xiaopo.svcamera26.puzzle.PuzzleView;
-import com.xiaopo.svcamera26.sticker.BitmapStickerIcon;
+import com.xiaopo.svcamera26.sticker.StickerIcon;
 import com.xiaopo.svcamera26.sticker.DeleteIconEvent;
 import com.xiaopo.svcamera26.sticker.DrawableSticker;
 import com.xiaopo.svcamera26.sticker.Sticker;
@@ -137,46 +139,46 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
         });
 
-        binding.sticker.F(new StickerView.OnStickerOperationListener() {
+        binding.sticker.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void a(@NonNull Sticker sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerTouchedDown");
             }
 
             @Override
-            public void b(@NonNull Sticker sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerDragFinished");
             }
 
             @Override
-            public void c(@NonNull Sticker sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerFlipped");
             }
 
             @Override
-            public void d(@NonNull Sticker sticker) {
+            public void onStickerClicked(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerClicked");
                 // A clicked text sticker copies its text into the editor. This triggers the text
                 // watcher, which writes the same text back.
                 tempSticker = sticker;
                 if (stickerIsText()) {
-                    binding.etText.setText(((TextSticker) tempSticker).x());
+                    binding.etText.setText(((TextSticker) tempSticker).getText());
                 }
             }
 
             @Override
-            public void e(@NonNull Sticker sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerAdded");
                 tempSticker = sticker;
             }
 
             @Override
-            public void f(@NonNull Sticker sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerZoomFinished");
             }
 
             @Override
-            public void g(@NonNull Sticker sticker) {
+            public void onDoubleTapped(@NonNull Sticker sticker) {
                 Log.e("---------------", "onDoubleTapped: double tap will be with two click");
                 tempSticker = sticker;
                 if (tempSticker != null && stickerIsText()) {
@@ -190,14 +192,14 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
 
             @Override
-            public void h(@NonNull Sticker sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerDeleted");
                 // Clearing the reference stops the editors from changing a deleted sticker.
                 tempSticker = null;
             }
 
             @Override
-            public void i() {
+            public void onBlankAreaTouched() {
             }
         });
 
@@ -284,9 +286,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             @Override
             public void afterTextChanged(Editable editable) {
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).D(editable.toString());
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.A(tempSticker);
+                    ((TextSticker) tempSticker).setText(editable.toString());
+                    ((TextSticker) tempSticker).resetText();
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
@@ -298,11 +300,11 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                 if (fromUser) {
                     if (tempSticker != null) {
                         if (stickerIsText()) {
-                            ((TextSticker) tempSticker).A(progress);
+                            ((TextSticker) tempSticker).setTextSize(progress);
                         } else {
-                            ((DrawableSticker) tempSticker).v(progress);
+                            ((DrawableSticker) tempSticker).setAlpha(progress);
                         }
-                        binding.sticker.A(tempSticker);
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -323,9 +325,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).B((float) progress / 10);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.A(tempSticker);
+                        ((TextSticker) tempSticker).setLetterSpacing((float) progress / 10);
+                        ((TextSticker) tempSticker).resetText();
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -346,9 +348,9 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).C((float) progress, 1.0f);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.A(tempSticker);
+                        ((TextSticker) tempSticker).setLineSpacing((float) progress, 1.0f);
+                        ((TextSticker) tempSticker).resetText();
+                        binding.sticker.replace(tempSticker);
                     }
                 }
             }
@@ -379,27 +381,27 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             int i = buttonView.getId();
             if (i == R.id.rb_duiqi_01) {
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_NORMAL);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.A(tempSticker);
+                    ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
+                    ((TextSticker) tempSticker).resetText();
+                    binding.sticker.replace(tempSticker);
                 }
             } else if (i == R.id.rb_duiqi_02) {
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_OPPOSITE);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.A(tempSticker);
+                    ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_OPPOSITE);
+                    ((TextSticker) tempSticker).resetText();
+                    binding.sticker.replace(tempSticker);
                 }
             } else if (i == R.id.rb_duiqi_03) {
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_CENTER);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.A(tempSticker);
+                    ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                    ((TextSticker) tempSticker).resetText();
+                    binding.sticker.replace(tempSticker);
                 }
             } else if (i == R.id.rb_duiqi_04) {
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_NORMAL);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.A(tempSticker);
+                    ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
+                    ((TextSticker) tempSticker).resetText();
+                    binding.sticker.replace(tempSticker);
                 }
             }
         }
@@ -479,12 +481,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                         @Override
                         public void requestResult(boolean isCanUse) {
                             if (isCanUse) {
-                                com.huantansheng.easyphotos.b_2.a(mContext, false, true, AlbumImageEngine.getInstance())
-                                        .e(1)
-                                        .f(AppConfigUtils.getAppPackageName(mContext) + ".fileProvider")
-                                        .k(new com.huantansheng.easyphotos.c.b_2() {
+                                com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, AlbumImageEngine.getInstance())
+                                        .setCount(1)
+                                        .setFileProviderAuthority(AppConfigUtils.getAppPackageName(mContext) + ".fileProvider")
+                                        .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                             @Override
-                                            public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                            public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                 // Only the first chosen photo is used; the picker is
                                                 // limited to one.
                                                 if (resultPhotos != null && resultPhotos.size() > 0) {
@@ -493,7 +495,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                                             }
 
                                             @Override
-                                            public void a() {
+                                            public void onCancel() {
 
                                             }
                                         });
@@ -557,11 +559,11 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         } else if (id == R.id.iv_text_02) {//添加文字
             //添加到贴纸里面
             TextSticker sticker = new TextSticker(mContext);
-            sticker.D("默认");//内容
-            sticker.F(Color.BLACK);//颜色
-            sticker.E(Layout.Alignment.ALIGN_NORMAL);//对齐方式
-            sticker.z();
-            binding.sticker.a(sticker);
+            sticker.setText("默认");//内容
+            sticker.setTextColor(Color.BLACK);//颜色
+            sticker.setTextAlign(Layout.Alignment.ALIGN_NORMAL);//对齐方式
+            sticker.resetText();
+            binding.sticker.addSticker(sticker);
             tempSticker = sticker;
             binding.etText.setText("默认");
             // Places the cursor after the default text so typing appends to it.
@@ -575,7 +577,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
             // Syncs the size bar to the new sticker. Because this is not a user change, the
             // listener leaves the sticker alone.
-            int textsk = ((TextSticker) tempSticker).w();
+            int textsk = ((TextSticker) tempSticker).getTextSize();
             binding.seekBarText.setProgress(textsk);
         } else if (id == R.id.iv_text_03) {//调整文字内容
             setMenuTextStatus(view);
@@ -613,9 +615,36 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
     }
 
     private void initTextColorAdapter() {
+        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.TEXT_COLORS);
+        binding.recyclerText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerText.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickLitener((view, position, color) -> {
+            colorAdapter.setSelectedIndex(position);
+            if (tempSticker != null && stickerIsText()) {
+                ((TextSticker) tempSticker).setTextColor(color);
+                ((TextSticker) tempSticker).resetText();
+                binding.sticker.replace(tempSticker);
+            }
+        });
     }
 
     private void initBgAdapter() {
+        initBgRow(binding.recyclerBg01, PuzzleColorAdapter.BG_COLORS);
+        initBgRow(binding.recyclerBg02, PuzzleColorAdapter.SOFT_COLORS);
+    }
+
+    /**
+     * A row of colours for the background behind the pieces (or behind the shaped photo).
+     */
+    private void initBgRow(RecyclerView recyclerView, int[] colors) {
+        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, colors);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickLitener((view, position, color) -> {
+            colorAdapter.setSelectedIndex(position);
+            binding.ivBgPuzzle.setBackgroundColor(color);
+            binding.mMixtureAvatarView.setBackgroundColor(color);
+        });
     }
 
     /**
@@ -1011,25 +1040,25 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         Drawable drawableDelete = ContextCompat.getDrawable(this, R.mipmap.s_ic_42);
         // The second argument sets where each icon is placed. Delete, flip and zoom use 0, 1 and
         // 3.
-        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(drawableDelete, 0);
-        deleteIcon.B(new DeleteIconEvent());
+        StickerIcon deleteIcon = new StickerIcon(drawableDelete, 0);
+        deleteIcon.setIconEvent(new DeleteIconEvent());
 
         Drawable drawableZoom = ContextCompat.getDrawable(this, R.mipmap.s_ic_41);
-        BitmapStickerIcon zoomIcon = new BitmapStickerIcon(drawableZoom, 3);
-        zoomIcon.B(new ZoomIconEvent());
+        StickerIcon zoomIcon = new StickerIcon(drawableZoom, 3);
+        zoomIcon.setIconEvent(new ZoomIconEvent());
 
         Drawable drawableFlip = ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp);
-        BitmapStickerIcon flipIcon = new BitmapStickerIcon(drawableFlip, 1);
-        flipIcon.B(new com.xiaopo.svcamera26.sticker.e());
-        List<BitmapStickerIcon> icons = new ArrayList<>();
+        StickerIcon flipIcon = new StickerIcon(drawableFlip, 1);
+        flipIcon.setIconEvent(new com.xiaopo.svcamera26.sticker.FlipIconEvent());
+        List<StickerIcon> icons = new ArrayList<>();
         icons.add(deleteIcon);
         icons.add(zoomIcon);
         icons.add(flipIcon);
         // Icons must be set before stickers are added so they show on the first selection.
         binding.sticker.setIcons(icons);
         binding.sticker.setBackgroundColor(Color.WHITE);
-        binding.sticker.E(false);
-        binding.sticker.D(true);
+        binding.sticker.setLocked(false);
+        binding.sticker.setConstrained(true);
     }
 
 

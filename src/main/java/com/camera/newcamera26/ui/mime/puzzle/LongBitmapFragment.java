@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.camera.newcamera26.databinding.VbpFraLongBitmapBinding;
 import com.camera.newcamera26.popup.ReplacePopup;
 import com.camera.newcamera26.ui.adapter.LongBitmapAdapter;
+import com.camera.newcamera26.ui.adapter.PuzzleColorAdapter;
 import com.camera.newcamera26.utils.VTBTimeUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
@@ -366,10 +367,28 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
     }
 
     private void initBgAdapter() {
+        PuzzleColorAdapter bgAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.BG_COLORS);
+        binding.recyclerBg.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerBg.setAdapter(bgAdapter);
+        bgAdapter.setOnItemClickLitener((view, position, color) -> {
+            bgAdapter.setSelectedIndex(position);
+            // The list's colour shows in its margins and is copied into the saved image.
+            binding.recycler.setBackgroundColor(color);
+        });
     }
 
     private void initTextColorAdapter() {
-
+        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.TEXT_COLORS);
+        binding.recyclerText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerText.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickLitener((view, position, color) -> {
+            colorAdapter.setSelectedIndex(position);
+            if (tempSticker != null && stickerIsText()) {
+                ((TextSticker) tempSticker).setTextColor(color);
+                ((TextSticker) tempSticker).resetText();
+                binding.sticker.replace(tempSticker);
+            }
+        });
     }
 
     /**

@@ -116,7 +116,7 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
     private void save(WallpaperEntity wallpaperEntity) {
         showLoadingDialog();
         Glide.with(this)
-                .o()
+                .downloadOnly()
                 .load(wallpaperEntity.getUrl())
                 .into(new CustomTarget<File>() {
                     @Override

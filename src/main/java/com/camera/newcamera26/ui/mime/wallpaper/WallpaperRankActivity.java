@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.camera.newcamera26.dao.DatabaseManager;
 import com.camera.newcamera26.databinding.ActivityWallpaperRankBinding;
 import com.camera.newcamera26.entitys.WallpaperEntity;
@@ -57,7 +57,7 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                 // Runs on the io scheduler, so the query stays off the main thread; only onNext
                 // touches views.
-                List<WallpaperEntity> wallpaperBeans = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao().b(kind);
+                List<WallpaperEntity> wallpaperBeans = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao().findByKind(kind);
                 // Reverses the query order in place. The first list entries fill the top three
                 // slots.
                 Collections.reverse(wallpaperBeans);
@@ -77,14 +77,14 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
                         // With fewer than three entries nothing is shown. The slots stay empty and
                         // the adapter is never filled.
                         if (wallpaperEntities.size() >= 3) {
-                            b_2.u(mContext).w(wallpaperEntities.get(0).getUrl()).x0(binding.iv01);
-                            b_2.u(mContext).w(wallpaperEntities.get(1).getUrl()).x0(binding.iv02);
-                            b_2.u(mContext).w(wallpaperEntities.get(2).getUrl()).x0(binding.iv03);
+                            Glide.with(mContext).load(wallpaperEntities.get(0).getUrl()).into(binding.iv01);
+                            Glide.with(mContext).load(wallpaperEntities.get(1).getUrl()).into(binding.iv02);
+                            Glide.with(mContext).load(wallpaperEntities.get(2).getUrl()).into(binding.iv03);
                             // Each slot keeps its entity under this tag so onClickCallback can
-                            // open it. This is the same tag id Glide uses for custom view targets.
-                            binding.iv01.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(0));
-                            binding.iv02.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(1));
-                            binding.iv03.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(2));
+                            // open it. The tag id is not Glide's own, which holds its request.
+                            binding.iv01.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(0));
+                            binding.iv02.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(1));
+                            binding.iv03.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(2));
                             // subList skips the three entities already shown. For 10 results the
                             // grid gets entries 3 to 9, seven items.
                             adapter.addAllAndClear(wallpaperEntities.subList(3, wallpaperEntities.size()));
@@ -159,7 +159,7 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
             case R.id.iv_01:
             case R.id.iv_02:
             case R.id.iv_03:
-                Object tag = v.getTag(R.id.glide_custom_view_target_tag);
+                Object tag = v.getTag(R.id.wallpaper_entity_tag);
                 // The check skips taps on a slot that was never filled, for example when fewer
                 // than three results came back.
                 if (tag instanceof WallpaperEntity) {

@@ -20,7 +20,7 @@ import com.privenex.imageeditnewcamera26.fliter.ImageBeautyActivity;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 import com.jialx.ou.R;
 import com.zalvavan.basealbum.utils.GlideEngine;
-import com.zalvavan.basealbum.utils.VTBStringUtils;
+import com.camera.newcamera26.utils.VTBStringUtils;
 import com.viterbi.basecore.NotifyChannel;
 import com.viterbi.basecore.NotifySwitchManager;
 import com.viterbi.common.base.BaseFragment;
@@ -152,7 +152,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // Album without a camera entry, limited to one photo, so only the first result is ever
         // used.
         EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                .e(1)
+                .setCount(1)
                 .i(false)
                 .start(new SelectCallback() {
                     @Override

@@ -81,7 +81,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
         // Attaches this tab's notification container; onResume then chooses channel THREE.
-        NotifySwitchManager.getInstance().attachContainer(getLifecycleActivity(),binding.container);
+        NotifySwitchManager.getInstance().bindContainer(getLifecycleActivity(),binding.container);
     }
 
     @Override
@@ -182,12 +182,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                             // The picker runs only after the grant, and the caller's listener gets
                             // the selection; size sets the selection count.
                             PictureSelector.create(mContext)
-                                    .b(SelectMimeType.d())
-                                    .c(3600)
-                                    .d(2)
-                                    .f(size)
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setFilterVideoMaxSecond(3600)
+                                    .setSelectionMode(2)
+                                    .setMaxSelectNum(size)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(listener);
                         }
                     }

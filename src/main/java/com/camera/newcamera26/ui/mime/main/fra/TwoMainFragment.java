@@ -52,7 +52,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // The list comes from StickerRepository.getAll() once; it is not refreshed later.
         adapter = new MaterialListAdapter(requireContext(), StickerRepository.getAll(), R.layout.layout_material_list_item2);
         binding.rv.setAdapter(adapter);
-        NotifySwitchManager.getInstance().attachContainer(getLifecycleActivity(),binding.container);
+        NotifySwitchManager.getInstance().bindContainer(getLifecycleActivity(),binding.container);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     public void requestResult(boolean allow) {
                         if (allow) {
                             EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                                    .e(1)
+                                    .setCount(1)
                                     .i(false)
                                     .start(new SelectCallback() {
                                         @Override

@@ -1,0 +1,28 @@
+package com.viterbi.common.widget.view;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A TextView drawn a little heavier than normal (between regular and bold) by stroking its glyphs.
+ */
+public class MediumBoldTextView extends AppCompatTextView {
+    private static final float STROKE_WIDTH = 0.8f;
+
+    public MediumBoldTextView(Context context) {
+        this(context, null);
+    }
+
+    public MediumBoldTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public MediumBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+        getPaint().setStrokeWidth(STROKE_WIDTH);
+    }
+}

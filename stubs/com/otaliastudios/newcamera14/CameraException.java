@@ -1,0 +1,14 @@
+// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// library needs GL and a camera, which Robolectric lacks.
+package com.otaliastudios.newcamera14;
+
+public class CameraException extends RuntimeException {
+
+    public CameraException(String message) {
+        super(message);
+    }
+
+    public CameraException(Throwable cause) {
+        super(cause);
+    }
+}

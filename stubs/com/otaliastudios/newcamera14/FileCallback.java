@@ -1,0 +1,15 @@
+// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// library needs GL and a camera, which Robolectric lacks.
+package com.otaliastudios.newcamera14;
+
+import androidx.annotation.Nullable;
+
+import java.io.File;
+
+public interface FileCallback {
+
+    /**
+     * Called on the main thread with the written file, or null when it could not be written.
+     */
+    void onFileReady(@Nullable File file);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// library needs GL and a camera, which Robolectric lacks.
+package com.otaliastudios.newcamera14;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+public class VideoResult {
+    private final File file;
+
+    VideoResult(File file) {
+        this.file = file;
+    }
+
+    @NonNull
+    public File getFile() {
+        return file;
+    }
+}

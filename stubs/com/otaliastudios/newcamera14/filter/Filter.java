@@ -1,0 +1,15 @@
+// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// library needs GL and a camera, which Robolectric lacks. A filter here only carries its kind.
+package com.otaliastudios.newcamera14.filter;
+
+public class Filter {
+    private final Filters kind;
+
+    Filter(Filters kind) {
+        this.kind = kind;
+    }
+
+    public Filters getKind() {
+        return kind;
+    }
+}
