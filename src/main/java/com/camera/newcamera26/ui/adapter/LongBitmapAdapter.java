@@ -5,9 +5,6 @@ import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.blankj.utilcode.util.ImageUtils;
 import com.jialx.ou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -21,9 +18,9 @@ import java.util.Map;
 
 /**
  * The pictures of a long image, one per item. Vertical items are as wide as the list and as tall
- * as their picture (or the set height, cropped); horizontal items are as tall as the list (or the
- * set height) and as wide as their picture. Pictures are decoded when bound, so an item can be
- * drawn right after binding.
+ * as their picture (or the set height, cropped); horizontal items are as tall as the screen is
+ * wide (or the set height) and as wide as their picture. Pictures are decoded when bound, so an
+ * item can be drawn right after binding.
  */
 public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
     private boolean isV = true;
@@ -37,7 +34,6 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
     private int radius;
     private final int maxSize;
     private final Map<String, Bitmap> bitmaps = new HashMap<>();
-    private RecyclerView recyclerView;
 
     public LongBitmapAdapter(Context context, List<String> datas, int layoutId) {
         // A copy, so that addAllAndClear with the caller's list keeps its entries.
@@ -63,12 +59,6 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        this.recyclerView = recyclerView;
-    }
-
-    @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView iv = holder.getView(R.id.iv_long_item);
         iv.setImageBitmap(getBitmap(mDatas.get(position)));
@@ -79,10 +69,8 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
             lp.height = height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
             iv.setScaleType(height > 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         } else {
-            int listHeight = recyclerView == null ? 0
-                    : recyclerView.getHeight() - recyclerView.getPaddingTop() - recyclerView.getPaddingBottom();
             lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            lp.height = height > 0 ? height : listHeight > 0 ? listHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.height = height > 0 ? height : maxSize;
             iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }
         iv.setLayoutParams(lp);
