@@ -1,41 +1,8 @@
 package com.board.bnewcamera26;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.Collections;
-import java.util.List;
-
 /**
- * Binding mapper of this module. Its screens inflate plain layouts, so it holds no bound layout
- * and hands every lookup on to the base adapters.
+ * Binding mapper of this module. Its screens inflate plain layouts, so like the base module's
+ * mapper it holds no bound layout.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return Collections.singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-  }
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
 }
