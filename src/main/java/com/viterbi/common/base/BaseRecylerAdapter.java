@@ -64,10 +64,9 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     }
 
     public void addAllAndClear(List<T> datas) {
+        List<T> copy = datas == null ? new ArrayList<>() : new ArrayList<>(datas);
         mDatas.clear();
-        if (datas != null) {
-            mDatas.addAll(datas);
-        }
+        mDatas.addAll(copy);
         notifyDataSetChanged();
     }
 }

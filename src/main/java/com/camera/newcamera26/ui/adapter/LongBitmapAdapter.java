@@ -11,7 +11,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,8 +35,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
     private final Map<String, Bitmap> bitmaps = new HashMap<>();
 
     public LongBitmapAdapter(Context context, List<String> datas, int layoutId) {
-        // A copy, so that addAllAndClear with the caller's list keeps its entries.
-        super(context, datas == null ? null : new ArrayList<>(datas), layoutId);
+        super(context, datas, layoutId);
         maxSize = context.getResources().getDisplayMetrics().widthPixels;
     }
 

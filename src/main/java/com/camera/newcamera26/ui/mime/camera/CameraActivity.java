@@ -353,7 +353,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             if (flash.equals(Flash.OFF)) {
                 //自动模式，由相机确定是否使用闪光灯。
                 ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.AUTO);
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
             } else if (flash.equals(Flash.ON)) {
                 //关闭
                 ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.OFF);
@@ -362,7 +362,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             } else if (flash.equals(Flash.AUTO)) {
                 //常亮
                 ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.ON);
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
                 ToastUtils.showShort(getString(R.string.vbv_toast_07));
             }
         }

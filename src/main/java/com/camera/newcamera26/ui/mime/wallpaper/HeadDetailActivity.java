@@ -50,7 +50,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
         if (!TextUtils.isEmpty(url)) {
             // The image is fetched as a file rather than a bitmap so the same cached file can be
             // both displayed and copied out by saveLocal.
-            Glide.with(this).asFile().load(url).into(new CustomTarget<File>() {
+            Glide.with(this).downloadOnly().load(url).into(new CustomTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     // Download and save depend on this path; it stays null until Glide has fetched

@@ -1,12 +1,26 @@
 package com.camera.newcamera26.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
+import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.camera.newcamera26.TestSupport;
+import com.camera.newcamera26.dao.DatabaseManager;
+import com.huantansheng.easyphotos.ui.AlbumPickerActivity;
+import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 
 import com.camera.newcamera26.ui.mime.main.fra.MyMainFragment;
 import com.camera.newcamera26.ui.mime.main.fra.OneMainFragment;
@@ -20,8 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
     @Test
@@ -39,5 +58,57 @@ public class MainActivityTest {
             assertTrue(tabs[i].isInstance(shown));
             assertTrue(shown.isResumed());
         }
+    }
+
+    private MainActivity centre() throws Exception {
+        TestSupport.grant(TestSupport.STORAGE);
+        TestSupport.picture("a.png", Color.WHITE, 200, 100);
+        TestSupport.picture("b.png", Color.WHITE, 200, 100);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_center).performClick();
+        return main;
+    }
+
+    @Test
+    public void centreButtonEditsPickedPhotoAndStoresIt() throws Exception {
+        MainActivity main = centre();
+        TestSupport.pick(main, true, 0);
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(ImageEditActivity.class.getName(), edit.getComponent().getClassName());
+        ImageEditActivity editor = Robolectric.buildActivity(ImageEditActivity.class, edit).setup().get();
+        TestSupport.idle();
+        ((RecyclerView) editor.findViewById(R.id.ie_rv_stickers)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.idle();
+        editor.findViewById(R.id.ie_tv_save).performClick();
+
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        Intent data = shadowOf(editor).getResultIntent();
+        String saved = data.getStringExtra("savePath");
+        assertTrue(new File(saved).exists() && !saved.equals(edit.getStringExtra("path")));
+        // The white picture at its size, with the red sticker in the middle.
+        Bitmap out = BitmapFactory.decodeFile(saved);
+        assertEquals(200, out.getWidth());
+        assertTrue(Color.blue(out.getPixel(100, 50)) < 120 && Color.red(out.getPixel(100, 50)) > 200);
+        assertTrue(Color.blue(out.getPixel(3, 3)) > 240);
+
+        shadowOf(main).receiveResult(edit, Activity.RESULT_OK, data);
+        try (Cursor rows = DatabaseManager.getInstance(main).query("SELECT path FROM paint_info WHERE path = ?", new Object[]{saved})) {
+            assertEquals(1, rows.getCount());
+        }
+    }
+
+    @Test
+    public void centrePickerTakesOnePhotoAndBackOpensNothing() throws Exception {
+        MainActivity main = centre();
+        TestSupport.pick(main, false, 0);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main.findViewById(R.id.iv_center).performClick();
+        AlbumPickerActivity picker = TestSupport.pick(main, true, 0, 1);
+        assertEquals("最多只能选择1张图片", ShadowToast.getTextOfLatestToast());
+        File first = (File) ((GridView) picker.findViewById(AlbumPickerActivity.ID_GRID)).getAdapter().getItem(0);
+        assertEquals(first.getAbsolutePath(), shadowOf(main).getNextStartedActivity().getStringExtra("path"));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
