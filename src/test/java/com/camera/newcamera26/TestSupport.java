@@ -43,6 +43,23 @@ public final class TestSupport {
         return file.getAbsolutePath();
     }
 
+    /**
+     * Robolectric gives every test a new app and data folder, while the database singleton would
+     * keep the previous test's connection: drop it so the next getInstance opens this test's.
+     */
+    public static void resetDatabase() throws Exception {
+        java.lang.reflect.Field field = com.camera.newcamera26.dao.DatabaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** FileProvider keeps the roots it read first, but each test has its own storage folder. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -70,6 +87,29 @@ public final class TestSupport {
         picker.findViewById(done ? AlbumPickerActivity.ID_DONE : AlbumPickerActivity.ID_BACK).performClick();
         idle();
         return picker;
+    }
+
+    /** Runs a screen's static start(...) from a plain host activity and returns the intent it started. */
+    public static Intent started(java.util.function.Consumer<Activity> start) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        start.accept(host);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Adds the fragment to an AppCompatActivity with the app's theme, as a tab would show it. */
+    public static <F extends androidx.fragment.app.Fragment> F host(F fragment) {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.setTheme(com.jialx.ou.R.style.AppTheme);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Waits until the list holds count rows, lays out at least three (or all) and their pictures (R.id.iv) are loaded. */
+    public static void waitForPictures(androidx.recyclerview.widget.RecyclerView rv, int count) throws InterruptedException {
+        waitFor(() -> rv.getAdapter().getItemCount() == count && rv.getChildCount() >= Math.min(count, 3) && java.util.stream.IntStream.range(0, rv.getChildCount())
+                .allMatch(i -> ((android.widget.ImageView) rv.getChildAt(i).findViewById(com.jialx.ou.R.id.iv)).getDrawable() != null));
+        org.junit.Assert.assertEquals(count, rv.getAdapter().getItemCount());
+        org.junit.Assert.assertNotNull(((android.widget.ImageView) rv.getChildAt(0).findViewById(com.jialx.ou.R.id.iv)).getDrawable());
     }
 
     private TestSupport() {
