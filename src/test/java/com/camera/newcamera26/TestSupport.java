@@ -104,9 +104,9 @@ public final class TestSupport {
         return fragment;
     }
 
-    /** Waits until the list holds count rows, lays out at least three (or all) and their pictures (R.id.iv) are loaded. */
+    /** Waits until the list holds count rows, is laid out and the pictures (R.id.iv) of the rows shown are loaded. */
     public static void waitForPictures(androidx.recyclerview.widget.RecyclerView rv, int count) throws InterruptedException {
-        waitFor(() -> rv.getAdapter().getItemCount() == count && rv.getChildCount() >= Math.min(count, 3) && java.util.stream.IntStream.range(0, rv.getChildCount())
+        waitFor(() -> rv.getAdapter().getItemCount() == count && !rv.isLayoutRequested() && rv.getChildCount() > 0 && java.util.stream.IntStream.range(0, rv.getChildCount())
                 .allMatch(i -> ((android.widget.ImageView) rv.getChildAt(i).findViewById(com.jialx.ou.R.id.iv)).getDrawable() != null));
         org.junit.Assert.assertEquals(count, rv.getAdapter().getItemCount());
         org.junit.Assert.assertNotNull(((android.widget.ImageView) rv.getChildAt(0).findViewById(com.jialx.ou.R.id.iv)).getDrawable());

@@ -573,6 +573,17 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     }
 
     private void startEditImage() {
+        pickOne(path -> {
+            Intent intent = new Intent(mContext, ImageEditActivity.class);
+            intent.putExtra("path", path);
+            startActivityForResult(intent, ACTION_REQUEST_EDITIMAGE);
+        });
+    }
+
+    /**
+     * Picks one photo and hands its path on; a cancelled picker does nothing.
+     */
+    private void pickOne(java.util.function.Consumer<String> onPicked) {
         EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
                 .setCount(1)
                 .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")
@@ -580,9 +591,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                         if (photos != null && photos.size() > 0) {
-                            Intent intent = new Intent(mContext, ImageEditActivity.class);
-                            intent.putExtra("path", photos.get(0).path);
-                            startActivityForResult(intent, ACTION_REQUEST_EDITIMAGE);
+                            onPicked.accept(photos.get(0).path);
                         }
                     }
 
@@ -604,21 +613,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             @Override
             public void requestResult(boolean result) {
                 if (result) {
-                    EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
-                            .setCount(1)
-                            .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")
-                            .start(new SelectCallback() {
-                                @Override
-                                public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
-                                    if (photos != null && photos.size() > 0) {
-                                        addStickers(BitmapFactory.decodeFile(photos.get(0).path));
-                                    }
-                                }
-
-                                @Override
-                                public void onCancel() {
-                                }
-                            });
+                    pickOne(path -> addStickers(BitmapFactory.decodeFile(path)));
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE,

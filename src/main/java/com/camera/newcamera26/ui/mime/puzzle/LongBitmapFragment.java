@@ -691,6 +691,12 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
      * direction.
      */
     public void setOrientation(boolean isVertical) {
+        // A change goes through the direction button, which also swaps the item layout and the
+        // capture that save uses.
+        if (isVertical != isV) {
+            onClickCallback(binding.ivMenu04);
+            return;
+        }
         //如果是纵向的 list滑动方向是垂直的
         if (isVertical) {
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -724,9 +730,9 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 adapter.onBindViewHolder(holder, i);
                 // Width is forced to the list's own width and height is left unconstrained, so
                 // each row reports its full natural height instead of being clipped to the
-                // viewport.
+                // viewport. Horizontal rows keep their own width, so they are stitched without gaps.
                 holder.itemView.measure(
-                        View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                        isVer ? View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 // Layout must follow measure before the drawing cache is built; without it the
                 // item has zero size and getDrawingCache returns nothing useful.

@@ -1,0 +1,86 @@
+package com.camera.newcamera26.ui.mime.puzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.camera.newcamera26.TestSupport;
+import com.jialx.ou.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LongBitmapFragmentTest {
+
+    @Test
+    public void longImageOfThreePhotosIsThreeItemsTallOrWide() throws Exception {
+        Robolectric.setupContentProvider(Album.class, "media");
+        for (boolean vertical : new boolean[]{true, false}) {
+            TestSupport.forgetFileProviderRoots();
+            LayoutJigsawActivity activity = LayoutJigsawActivityTest.open(3);
+            LayoutJigsawActivityTest.loaded(activity, 3);
+            activity.findViewById(R.id.tv_long_bitmap).performClick();
+            activity.findViewById(vertical ? R.id.rb_long_bitmap_v : R.id.rb_long_bitmap_h).performClick();
+            TestSupport.idle();
+            RecyclerView list = activity.longBitmapFragment.requireView().findViewById(R.id.recycler);
+            View item = list.getChildAt(0);
+            Bitmap saved = LayoutJigsawActivityTest.save(activity);
+            if (vertical) {
+                assertEquals(list.getWidth(), saved.getWidth());
+                assertEquals(3 * item.getHeight(), saved.getHeight(), 3);
+            } else {
+                assertEquals(3 * item.getWidth(), saved.getWidth(), 3);
+                assertEquals(list.getHeight(), saved.getHeight());
+            }
+            for (int i = 0; i < 3; i++) {
+                int at = 2 * i + 1;
+                int color = vertical ? saved.getPixel(saved.getWidth() / 2, saved.getHeight() * at / 6)
+                        : saved.getPixel(saved.getWidth() * at / 6, saved.getHeight() / 2);
+                assertTrue(LayoutJigsawActivityTest.near(color, LayoutJigsawActivityTest.COLORS[i]));
+            }
+        }
+    }
+
+    /** The device's media store as ImageUtils.save2Album uses it: takes one picture into a file. */
+    public static class Album extends ContentProvider {
+        private File file() {
+            return new File(getContext().getCacheDir(), "album.jpg");
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file().getPath()});
+            return cursor;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 1; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public boolean onCreate() { return true; }
+    }
+}
