@@ -59,7 +59,8 @@ public class VTBApplication extends Application {
     }
 
     /**
-     * Starts the third-party services once the user has agreed to the privacy terms.
+     * Called once the user has agreed to the privacy terms, the point where third-party services
+     * may start. This build has none to start: the ad service is a stand-in that needs no setup.
      */
     public void initThirdSdk() {
     }

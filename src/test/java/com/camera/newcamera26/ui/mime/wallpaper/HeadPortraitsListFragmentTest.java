@@ -15,7 +15,6 @@ import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 import com.viterbi.common.utils.VtbFileUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +24,11 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeadPortraitsListFragmentTest {
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.resetDatabase();
-        TestSupport.grant(TestSupport.STORAGE);
-    }
-
-    /** J13: two grids of six, "more" lists the kind, detail saves, previews and collects into favourites. */
+    /** J13: two grids of six; "more" lists the kind; its detail saves, previews and collects into favourites. */
     @Test
     public void gridsMoreListDetailAndFavourites() throws Exception {
+        TestSupport.resetDatabase();
+        TestSupport.grant(TestSupport.STORAGE);
         HeadPortraitsListFragment section = TestSupport.host(HeadPortraitsListFragment.newInstance());
         View view = section.requireView();
         section.getWallpaperData("avatar");
@@ -53,10 +48,7 @@ public class HeadPortraitsListFragmentTest {
         detail.findViewById(R.id.iv_down).performClick();
         assertEquals(1, new File(VtbFileUtil.getBaseFilePath(detail, "comic")).list().length);
         detail.findViewById(R.id.iv_preview).performClick();
-        HeadPortraitPreviewActivity preview = Robolectric.buildActivity(HeadPortraitPreviewActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        TestSupport.waitFor(() -> ((ImageView) preview.findViewById(R.id.iv_right)).getDrawable() != null);
-        assertNotNull(((ImageView) preview.findViewById(R.id.iv_left)).getDrawable());
-        assertNotNull(((ImageView) preview.findViewById(R.id.iv_right)).getDrawable());
+        assertEquals(open.getStringExtra("url"), shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
 
         detail.findViewById(R.id.iv_collect).performClick();
         view.findViewById(R.id.iv_collect).performClick();

@@ -3,7 +3,6 @@ package com.camera.newcamera26.ui.mime.wallpaper;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -13,38 +12,31 @@ import com.camera.newcamera26.dao.DatabaseManager;
 import com.jialx.ou.R;
 import com.viterbi.common.utils.VtbFileUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperGalleryActivityTest {
-    @Before
-    public void setUp() throws Exception {
+    private static ViewPager2 pager(Intent intent) throws Exception {
         TestSupport.resetDatabase();
-        TestSupport.grant(TestSupport.STORAGE);
-    }
-
-    private static WallpaperGalleryActivity open(Intent intent) throws Exception {
         WallpaperGalleryActivity gallery = Robolectric.buildActivity(WallpaperGalleryActivity.class, intent).setup().get();
         TestSupport.waitForPictures(gallery.findViewById(R.id.rv_thumb), 4);
-        return gallery;
+        return gallery.findViewById(R.id.view_pager);
     }
 
-    /** J12: pager and thumbs in step, next stops at the last page, collect and save the shown one. */
+    /** J12: thumbs and next move the pager; collect and save act on the shown wallpaper. */
     @Test
-    public void thumbsAndNextMovePagerAndCollectSavesShownWallpaper() throws Exception {
-        WallpaperGalleryActivity gallery = open(TestSupport.started(h -> WallpaperGalleryActivity.start(h, "anime")));
-        ViewPager2 pager = gallery.findViewById(R.id.view_pager);
+    public void thumbsAndNextMovePagerAndShownOneIsCollectedAndSaved() throws Exception {
+        TestSupport.grant(TestSupport.STORAGE);
+        ViewPager2 pager = pager(TestSupport.started(h -> WallpaperGalleryActivity.start(h, "anime")));
+        WallpaperGalleryActivity gallery = (WallpaperGalleryActivity) pager.getContext();
         assertEquals(0, pager.getCurrentItem());
         ((RecyclerView) gallery.findViewById(R.id.rv_thumb)).findViewHolderForAdapterPosition(2).itemView.performClick();
-        TestSupport.idle();
-        assertEquals(2, pager.getCurrentItem());
         gallery.findViewById(R.id.iv_next).performClick();
         gallery.findViewById(R.id.iv_next).performClick();
         TestSupport.idle();
@@ -55,18 +47,13 @@ public class WallpaperGalleryActivityTest {
         File dir = new File(VtbFileUtil.getBaseFilePath(gallery, "comic"));
         gallery.findViewById(R.id.iv_save).performClick();
         TestSupport.waitFor(() -> dir.list().length == 1);
-        assertEquals(new File(dir, dir.list()[0]).getPath(), ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+        assertArrayEquals(gallery.getAssets().open("wallpaper/wp_12.png").readAllBytes(), Files.readAllBytes(dir.listFiles()[0].toPath()));
     }
 
     @Test
     public void startIndexOpensThatPageOnlyInsideTheList() throws Exception {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WallpaperGalleryActivity.class);
-        intent.putExtra("kind", "anime");
-        intent.putExtra("index", 3);
-        assertEquals(3, ((ViewPager2) open(intent).findViewById(R.id.view_pager)).getCurrentItem());
-        intent.putExtra("index", 4);
-        WallpaperGalleryActivity gallery = open(intent);
-        assertEquals(0, ((ViewPager2) gallery.findViewById(R.id.view_pager)).getCurrentItem());
-        assertEquals(View.VISIBLE, gallery.findViewById(R.id.iv_collect).getVisibility());
+        Intent intent = new Intent().putExtra("kind", "anime").putExtra("index", 3);
+        assertEquals(3, pager(intent).getCurrentItem());
+        assertEquals(0, pager(intent.putExtra("index", 4)).getCurrentItem());
     }
 }

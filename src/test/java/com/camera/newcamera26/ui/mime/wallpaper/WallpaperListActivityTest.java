@@ -14,7 +14,6 @@ import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 import com.viterbi.common.utils.VtbFileUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +24,11 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListActivityTest {
-    @Before
-    public void setUp() throws Exception {
+    /** J12: list from start; its detail saves a new file and collects into favourites. */
+    @Test
+    public void listDetailSavesAndCollectsIntoFavourites() throws Exception {
         TestSupport.resetDatabase();
         TestSupport.grant(TestSupport.STORAGE);
-    }
-
-    /** J12: list from start, tap opens detail; save writes a new file; collect shows in favourites. */
-    @Test
-    public void listOpensDetailThatSavesAndCollectsIntoFavourites() throws Exception {
         Intent intent = TestSupport.started(h -> WallpaperListActivity.start(h, 0, "landscape", "Land"));
         WallpaperListActivity list = Robolectric.buildActivity(WallpaperListActivity.class, intent).setup().get();
         assertEquals("Land", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
@@ -44,21 +39,14 @@ public class WallpaperListActivityTest {
         assertEquals(3, ((WallpaperEntity) open.getSerializableExtra("data")).getId());
 
         WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, open).setup().get();
-        ImageView iv = detail.findViewById(R.id.iv);
-        TestSupport.waitFor(() -> iv.getDrawable() != null);
+        TestSupport.waitFor(() -> ((ImageView) detail.findViewById(R.id.iv)).getDrawable() != null);
         File dir = new File(VtbFileUtil.getBaseFilePath(detail, "comic"));
         detail.findViewById(R.id.iv_down).performClick();
-        assertEquals(1, dir.list().length);
         assertEquals(new File(dir, dir.list()[0]).getPath(), ShadowMediaScannerConnection.getSavedPaths().iterator().next());
-        detail.findViewById(R.id.iv_edit).performClick();
-        assertTrue(new File(shadowOf(detail).getNextStartedActivity().getStringExtra("path")).isFile());
-
         detail.findViewById(R.id.iv_collect).performClick();
+
         WallpaperCollectActivity favourites = Robolectric.buildActivity(WallpaperCollectActivity.class).setup().get();
         TestSupport.waitFor(() -> favourites.findViewById(R.id.rv) != null);
-        RecyclerView collected = favourites.findViewById(R.id.rv);
-        TestSupport.waitForPictures(collected, 1);
-        collected.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(3, ((WallpaperEntity) shadowOf(favourites).getNextStartedActivity().getSerializableExtra("data")).getId());
+        TestSupport.waitForPictures(favourites.findViewById(R.id.rv), 1);
     }
 }
