@@ -60,8 +60,8 @@ public class VTBStringUtils {
 
     public static String getPictureSelectorPath(Context context, LocalMedia localMedia) {
         String path;
-        // When d.c matches the path, it goes through n.h to become a file path. Otherwise the raw
-        // path is returned.
+        // A content:// path goes through PictureFileUtils.getPath to become a file path. Otherwise
+        // the raw path is returned.
         if (PictureMimeType.isContent(localMedia.getPath())) {
             path = PictureFileUtils.getPath(context, Uri.parse(localMedia.getPath()));
         } else {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.board.bnewcamera26.permission.MediaGalleryHelper;
 import com.viterbi.common.utils.VtbFileUtil;
 
 /**
@@ -30,9 +29,8 @@ public class BitmapSaveUtil {
 
     /** Writes the bitmap as a new JPEG file and adds it to the gallery; returns its path. */
     public static String save(Context context, Bitmap bitmap) {
-        String path = VtbFileUtil.saveImageToGalleryJPG(context, bitmap, DIR_NAME, System.currentTimeMillis() + ".jpg", false);
+        String path = VtbFileUtil.saveImageToGalleryJPG(context, bitmap, DIR_NAME, System.currentTimeMillis() + ".jpg", true);
         if (path != null) {
-            MediaGalleryHelper.addToGallery(context, path);
             AppInfoUtil.onImageSaved(context);
         }
         return path;
