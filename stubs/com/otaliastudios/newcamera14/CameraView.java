@@ -33,9 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 public class CameraView extends FrameLayout {
     private static final int COLOR_BACK = 0xFF37474F;
@@ -46,23 +44,13 @@ public class CameraView extends FrameLayout {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<CameraListener> listeners = new ArrayList<>();
-    private final Map<Gesture, GestureAction> gestures = new EnumMap<>(Gesture.class);
     private final OverlayLayout overlayLayout;
     private boolean opened;
     private Facing facing = Facing.BACK;
     private Flash flash = Flash.OFF;
     private Mode mode = Mode.PICTURE;
     private Filter filter = Filters.NONE.newInstance();
-    private Preview preview = Preview.GL_SURFACE;
-    private Engine engine = Engine.CAMERA2;
-    private float previewFrameRate;
-    private int frameProcessingExecutors = 1;
-    private int frameProcessingPoolSize = 2;
     private File videoFile;
-
-    public CameraView(@NonNull Context context) {
-        this(context, null);
-    }
 
     public CameraView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -146,28 +134,24 @@ public class CameraView extends FrameLayout {
         this.filter = filter;
     }
 
+    // The stand-in has no preview surface, engine, frame pipeline or touch gestures, so these
+    // settings have nothing to act on.
     public void setPreview(Preview preview) {
-        this.preview = preview;
     }
 
     public void setEngine(Engine engine) {
-        this.engine = engine;
     }
 
     public void setPreviewFrameRate(float previewFrameRate) {
-        this.previewFrameRate = previewFrameRate;
     }
 
     public void setFrameProcessingExecutors(int frameProcessingExecutors) {
-        this.frameProcessingExecutors = frameProcessingExecutors;
     }
 
     public void setFrameProcessingPoolSize(int frameProcessingPoolSize) {
-        this.frameProcessingPoolSize = frameProcessingPoolSize;
     }
 
     public void mapGesture(Gesture gesture, GestureAction action) {
-        gestures.put(gesture, action);
     }
 
     /**

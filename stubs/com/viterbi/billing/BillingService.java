@@ -1,5 +1,5 @@
 // Stand-in for the app-store billing service: no store is reachable here, so every purchase answers
-// unpaid. Only a test's own call to setPaidForTest may change that answer.
+// unpaid.
 package com.viterbi.billing;
 
 public class BillingService {
@@ -8,16 +8,7 @@ public class BillingService {
         void onResult(boolean paid);
     }
 
-    private static boolean paidForTest = false;
-
-    /**
-     * Asks the store to buy the given product and reports the answer at once.
-     */
     public static void purchase(String productId, PurchaseCallback callback) {
-        callback.onResult(paidForTest);
-    }
-
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
+        callback.onResult(false);
     }
 }

@@ -32,7 +32,7 @@ public class AlbumBuilder {
         return this;
     }
 
-    /** A menu switch that callers only ever turn off; this picker shows no such menu. */
+    /** An option callers only ever pass false; this picker has nothing it would turn on. */
     public AlbumBuilder i(boolean show) {
         return this;
     }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +21,12 @@ import android.widget.Toast;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.kathline.library.content.ZFileBean;
+import com.kathline.library.util.FileLoaderTask;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A grid of the device's image files (png, jpg, jpeg, gif on external storage, newest first).
@@ -116,37 +115,15 @@ public class AlbumPickerActivity extends Activity {
         return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
-    /** Walks external storage off the main thread, then shows what it found. */
+    /** Scans external storage off the main thread, then shows what it found. */
     private void scan() {
-        new Thread(() -> {
-            List<File> found = new ArrayList<>();
-            collect(Environment.getExternalStorageDirectory(), found);
-            Collections.sort(found, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-            runOnUiThread(() -> {
-                images.clear();
-                images.addAll(found);
-                adapter.notifyDataSetChanged();
-            });
-        }).start();
-    }
-
-    private static void collect(File dir, List<File> out) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file, out);
-            } else if (isImage(file.getName())) {
-                out.add(file);
+        new FileLoaderTask(this, list -> {
+            images.clear();
+            for (ZFileBean bean : list) {
+                images.add(new File(bean.getFilePath()));
             }
-        }
-    }
-
-    private static boolean isImage(String name) {
-        String lower = name.toLowerCase(Locale.ROOT);
-        return lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif");
+            adapter.notifyDataSetChanged();
+        }).loadBySuffixes(new String[]{"png", "jpg", "jpeg", "gif"});
     }
 
     private void toggle(int position) {

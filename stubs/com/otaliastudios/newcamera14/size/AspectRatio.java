@@ -3,7 +3,7 @@
 package com.otaliastudios.newcamera14.size;
 
 /**
- * A width:height ratio kept in lowest terms.
+ * A width:height ratio.
  */
 public class AspectRatio {
     private final int x;
@@ -19,22 +19,10 @@ public class AspectRatio {
      */
     public static AspectRatio parse(String string) {
         String[] parts = string.split(":");
-        int x = Integer.parseInt(parts[0].trim());
-        int y = Integer.parseInt(parts[1].trim());
-        int gcd = gcd(x, y);
-        return new AspectRatio(x / gcd, y / gcd);
+        return new AspectRatio(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
     }
 
     public float toFloat() {
         return (float) x / y;
-    }
-
-    private static int gcd(int a, int b) {
-        while (b != 0) {
-            int t = a % b;
-            a = b;
-            b = t;
-        }
-        return a;
     }
 }

@@ -1,53 +1,11 @@
 package com.camera.newcamera26.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+/** Binding of activity_comic_list; only the mapper names it. */
+public abstract class ActivityComicListBinding extends RootOnlyBinding {
 
-import com.jialx.ou.R;
-
-/**
- * Binding for activity_comic_list, a layout with only its root view.
- */
-public abstract class ActivityComicListBinding extends ViewDataBinding {
-
-    protected ActivityComicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ActivityComicListBinding>inflateInternal(inflater, R.layout.activity_comic_list, root, attachToRoot, _bindingComponent);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ActivityComicListBinding>inflateInternal(inflater, R.layout.activity_comic_list, null, false, _bindingComponent);
-    }
-
-    public static ActivityComicListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityComicListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (ActivityComicListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_comic_list);
+    protected ActivityComicListBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

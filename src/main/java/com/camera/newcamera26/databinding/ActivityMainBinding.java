@@ -3,7 +3,6 @@ package com.camera.newcamera26.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
@@ -16,9 +15,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jialx.ou.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivCenter;
-
   @NonNull
   public final ViewPager2 mainPage;
 
@@ -38,10 +34,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCenter, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
+      ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
       RadioButton rbThree, RadioButton rbTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCenter = ivCenter;
     this.mainPage = mainPage;
     this.rbMy = rbMy;
     this.rbOne = rbOne;

@@ -25,22 +25,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[4]
             );
-        this.ivCenter.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                this.ivCenter.setOnClickListener(onClickListener);
+                this.mboundView1.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

@@ -14,16 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jialx.ou.R;
 
 /**
- * Holds the views of activity_vip: the back and buy buttons, which take the click listener, and
- * the result text.
+ * Holds the result text of activity_vip; the back and buy buttons take the click listener.
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
-
-    @NonNull
-    public final TextView ivBack;
-
-    @NonNull
-    public final TextView tvBuy;
 
     @NonNull
     public final TextView tvResult;
@@ -31,10 +24,8 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivBack, TextView tvBuy, TextView tvResult) {
+    protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = ivBack;
-        this.tvBuy = tvBuy;
         this.tvResult = tvResult;
     }
 

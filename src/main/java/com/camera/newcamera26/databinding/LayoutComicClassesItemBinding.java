@@ -1,53 +1,11 @@
 package com.camera.newcamera26.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+/** Binding of layout_comic_classes_item; only the mapper names it. */
+public abstract class LayoutComicClassesItemBinding extends RootOnlyBinding {
 
-import com.jialx.ou.R;
-
-/**
- * Binding for layout_comic_classes_item, a layout with only its root view.
- */
-public abstract class LayoutComicClassesItemBinding extends ViewDataBinding {
-
-    protected LayoutComicClassesItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<LayoutComicClassesItemBinding>inflateInternal(inflater, R.layout.layout_comic_classes_item, root, attachToRoot, _bindingComponent);
-    }
-
-    @Deprecated
-    @NonNull
-    public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<LayoutComicClassesItemBinding>inflateInternal(inflater, R.layout.layout_comic_classes_item, null, false, _bindingComponent);
-    }
-
-    public static LayoutComicClassesItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutComicClassesItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (LayoutComicClassesItemBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_comic_classes_item);
+    protected LayoutComicClassesItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -1,55 +1,11 @@
 package com.camera.newcamera26.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+/** Binding of layout_head_list_item2; only the mapper names it. */
+public abstract class LayoutHeadListItem2Binding extends RootOnlyBinding {
 
-import com.jialx.ou.R;
-import com.makeramen.roundedimageview.RoundedImageView;
-
-public abstract class LayoutHeadListItem2Binding extends ViewDataBinding {
-
-    @NonNull
-    public final RoundedImageView iv;
-
-    protected LayoutHeadListItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView iv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.iv = iv;
-    }
-
-    @NonNull
-    public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutHeadListItem2Binding) inflateInternal(inflater, R.layout.layout_head_list_item2, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutHeadListItem2Binding) inflateInternal(inflater, R.layout.layout_head_list_item2, null, false, component);
-    }
-
-    public static LayoutHeadListItem2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutHeadListItem2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutHeadListItem2Binding) bind(component, view, R.layout.layout_head_list_item2);
+    protected LayoutHeadListItem2Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

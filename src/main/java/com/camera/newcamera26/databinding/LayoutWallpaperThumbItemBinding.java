@@ -1,55 +1,11 @@
 package com.camera.newcamera26.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+/** Binding of layout_wallpaper_thumb_item; only the mapper names it. */
+public abstract class LayoutWallpaperThumbItemBinding extends RootOnlyBinding {
 
-import com.jialx.ou.R;
-import com.makeramen.roundedimageview.RoundedImageView;
-
-public abstract class LayoutWallpaperThumbItemBinding extends ViewDataBinding {
-
-    @NonNull
-    public final RoundedImageView iv;
-
-    protected LayoutWallpaperThumbItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView iv) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.iv = iv;
-    }
-
-    @NonNull
-    public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWallpaperThumbItemBinding) inflateInternal(inflater, R.layout.layout_wallpaper_thumb_item, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWallpaperThumbItemBinding) inflateInternal(inflater, R.layout.layout_wallpaper_thumb_item, null, false, component);
-    }
-
-    public static LayoutWallpaperThumbItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutWallpaperThumbItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWallpaperThumbItemBinding) bind(component, view, R.layout.layout_wallpaper_thumb_item);
+    protected LayoutWallpaperThumbItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

@@ -48,7 +48,7 @@ public class BottomDialog extends Dialog {
 
     private void onClick(View v) {
         dismiss();
-        if (v.getId() != R.id.tv_cancel && listener != null) {
+        if (v.getId() != R.id.tv_cancel) {
             listener.onItemClick(v.getId());
         }
     }

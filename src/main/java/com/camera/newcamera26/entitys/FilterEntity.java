@@ -32,11 +32,8 @@ public class FilterEntity {
         return img;
     }
 
-    /**
-     * A copy, so callers may change it freely.
-     */
     public ColorMatrix getColorMatrix() {
-        return new ColorMatrix(colorMatrix);
+        return colorMatrix;
     }
 
     public boolean isChecked() {

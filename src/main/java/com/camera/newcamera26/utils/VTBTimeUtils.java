@@ -7,7 +7,7 @@ import java.util.Locale;
 public class VTBTimeUtils {
 
     /**
-     * The current time as a file-name stamp, down to the millisecond so two shots never share a name.
+     * The current time as a file-name stamp, down to the millisecond.
      */
     public static String getNowDate() {
         return new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.getDefault()).format(new Date());

@@ -1,6 +1,5 @@
 package com.privenex.imageeditnewcamera26.fliter;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -10,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.camera.newcamera26.common.FilterHelper;
 import com.camera.newcamera26.entitys.FilterEntity;
 import com.jialx.ou.R;
@@ -33,12 +31,10 @@ public class ImageBeautyActivity extends AppCompatActivity {
         setContentView(R.layout.ie_activity_image_beauty);
         ((TextView) findViewById(R.id.ie_tv_title)).setText(R.string.ie_title_beauty);
         findViewById(R.id.ie_tv_back).setOnClickListener(v -> finish());
-        findViewById(R.id.ie_tv_save).setOnClickListener(v -> save());
+        findViewById(R.id.ie_tv_save).setOnClickListener(v -> BitmapSaveUtil.saveAndFinish(this, current));
 
-        source = BitmapSaveUtil.decode(getIntent().getStringExtra("INTENT_KEY_IMG_PATH"), 2048);
+        source = BitmapSaveUtil.decodeOrFinish(this, getIntent().getStringExtra("INTENT_KEY_IMG_PATH"));
         if (source == null) {
-            ToastUtils.showShort(R.string.ie_load_failed);
-            finish();
             return;
         }
         current = source;
@@ -52,16 +48,5 @@ public class ImageBeautyActivity extends AppCompatActivity {
             current = FilterHelper.applyFilter(source, filter);
             ivImage.setImageBitmap(current);
         }));
-    }
-
-    private void save() {
-        String path = BitmapSaveUtil.save(this, current);
-        if (path == null) {
-            ToastUtils.showShort(R.string.ie_save_failed);
-            return;
-        }
-        ToastUtils.showShort(R.string.ie_saved);
-        setResult(RESULT_OK, new Intent().putExtra("savePath", path));
-        finish();
     }
 }

@@ -1,6 +1,5 @@
 package com.privenex.imageeditnewcamera26.image;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -18,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.jialx.ou.R;
 import com.privenex.imageeditnewcamera26.adapter.StickersAdapter;
 import com.privenex.imageeditnewcamera26.data.StickerRepository;
@@ -42,10 +40,8 @@ public class ImageEditActivity extends AppCompatActivity {
         findViewById(R.id.ie_tv_back).setOnClickListener(v -> finish());
         findViewById(R.id.ie_tv_save).setOnClickListener(v -> save());
 
-        source = BitmapSaveUtil.decode(getIntent().getStringExtra("path"), 2048);
+        source = BitmapSaveUtil.decodeOrFinish(this, getIntent().getStringExtra("path"));
         if (source == null) {
-            ToastUtils.showShort(R.string.ie_load_failed);
-            finish();
             return;
         }
         editArea = findViewById(R.id.ie_fl_edit_area);
@@ -94,15 +90,6 @@ public class ImageEditActivity extends AppCompatActivity {
         if (stickerView.getWidth() == 0 || stickerView.getHeight() == 0) {
             return;
         }
-        String path = BitmapSaveUtil.save(this, compose());
-        if (path == null) {
-            ToastUtils.showShort(R.string.ie_save_failed);
-            return;
-        }
-        ToastUtils.showShort(R.string.ie_saved);
-        Intent data = new Intent();
-        data.putExtra("savePath", path);
-        setResult(RESULT_OK, data);
-        finish();
+        BitmapSaveUtil.saveAndFinish(this, compose());
     }
 }

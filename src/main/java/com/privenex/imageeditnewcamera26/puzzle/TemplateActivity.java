@@ -1,6 +1,5 @@
 package com.privenex.imageeditnewcamera26.puzzle;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.jialx.ou.R;
 import com.privenex.imageeditnewcamera26.data.LayoutOneEntity;
 import com.privenex.imageeditnewcamera26.data.StickerRepository;
@@ -36,12 +34,10 @@ public class TemplateActivity extends AppCompatActivity {
         setContentView(R.layout.ie_activity_template);
         ((TextView) findViewById(R.id.ie_tv_title)).setText(R.string.ie_title_template);
         findViewById(R.id.ie_tv_back).setOnClickListener(v -> finish());
-        findViewById(R.id.ie_tv_save).setOnClickListener(v -> save());
+        findViewById(R.id.ie_tv_save).setOnClickListener(v -> BitmapSaveUtil.saveAndFinish(this, result));
 
-        Bitmap photo = BitmapSaveUtil.decode(getIntent().getStringExtra("path"), 2048);
+        Bitmap photo = BitmapSaveUtil.decodeOrFinish(this, getIntent().getStringExtra("path"));
         if (photo == null) {
-            ToastUtils.showShort(R.string.ie_load_failed);
-            finish();
             return;
         }
         LayoutOneEntity template = StickerRepository.getById(getIntent().getIntExtra("id", -1));
@@ -75,16 +71,5 @@ public class TemplateActivity extends AppCompatActivity {
         }
         int cropH = Math.round(w / ratio);
         return new Rect(0, (h - cropH) / 2, w, (h + cropH) / 2);
-    }
-
-    private void save() {
-        String path = BitmapSaveUtil.save(this, result);
-        if (path == null) {
-            ToastUtils.showShort(R.string.ie_save_failed);
-            return;
-        }
-        ToastUtils.showShort(R.string.ie_saved);
-        setResult(RESULT_OK, new Intent().putExtra("savePath", path));
-        finish();
     }
 }

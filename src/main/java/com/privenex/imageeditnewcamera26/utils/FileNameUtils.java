@@ -1,15 +1,13 @@
 package com.privenex.imageeditnewcamera26.utils;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.camera.newcamera26.utils.VTBTimeUtils;
 
 public class FileNameUtils {
 
     /**
-     * A file name without extension made from the current time, e.g. IMG_20240501_093015123.
+     * A file name without extension made from the current time, e.g. IMG_20240501_093015_123.
      */
     public static String createFileName() {
-        return "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.getDefault()).format(new Date());
+        return "IMG_" + VTBTimeUtils.getNowDate();
     }
 }

@@ -1,7 +1,6 @@
 package com.viterbi.common.base;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,16 +39,6 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
     public abstract void bindEvent();
 
     public abstract void onClickCallback(View v);
-
-    public void skipAct(Class<?> clz) {
-        startActivity(new Intent(this, clz));
-    }
-
-    public void skipAct(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        intent.putExtras(bundle);
-        startActivity(intent);
-    }
 
     public void showLoadingDialog() {
         if (loadingDialog == null) {

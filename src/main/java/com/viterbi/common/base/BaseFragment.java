@@ -1,7 +1,6 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +19,6 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
     protected VDB binding;
     protected P presenter;
     protected Activity mContext;
-    private ProgressDialog loadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -63,23 +61,4 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
         startActivity(new Intent(mContext, clz));
     }
 
-    public void skipAct(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(mContext, clz);
-        intent.putExtras(bundle);
-        startActivity(intent);
-    }
-
-    public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(mContext);
-            loadingDialog.setCancelable(false);
-        }
-        loadingDialog.show();
-    }
-
-    public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
-    }
 }

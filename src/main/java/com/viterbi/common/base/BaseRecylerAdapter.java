@@ -59,10 +59,6 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         return mDatas.get(position);
     }
 
-    public List<T> getData() {
-        return mDatas;
-    }
-
     public void addAllAndClear(List<T> datas) {
         List<T> copy = datas == null ? new ArrayList<>() : new ArrayList<>(datas);
         mDatas.clear();

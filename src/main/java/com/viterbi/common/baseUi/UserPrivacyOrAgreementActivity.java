@@ -1,7 +1,6 @@
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -11,9 +10,9 @@ import com.jialx.ou.R;
 import com.viterbi.common.utils.VTBStringBaseUtils;
 
 /**
- * Shows the user agreement or the privacy policy named by the "type" extra, from the page whose
- * address the caller passes ("app_terms" / "app_privacy"); pages under file:///android_asset/
- * have the company and app names filled in.
+ * Shows the user agreement or the privacy policy named by the "type" extra, from the asset page
+ * whose file:///android_asset/ address the caller passes ("app_terms" / "app_privacy"), with the
+ * company and app names filled in.
  */
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
     public enum PRIVACY {
@@ -30,17 +29,9 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(getString(privacy ? R.string.privacy_title : R.string.agreement_title));
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         String url = getIntent().getStringExtra(privacy ? "app_privacy" : "app_terms");
-        WebView webView = findViewById(R.id.web_view);
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        if (url.startsWith(ASSET_PREFIX)) {
-            String page = VTBStringBaseUtils.getJson(url.substring(ASSET_PREFIX.length()), this)
-                    .replace("{companyName}", String.valueOf(getIntent().getStringExtra("replayCompanyName")))
-                    .replace("{appName}", String.valueOf(getIntent().getStringExtra("replayAppName")));
-            webView.loadDataWithBaseURL(ASSET_PREFIX, page, "text/html", "utf-8", null);
-        } else {
-            webView.loadUrl(url);
-        }
+        String page = VTBStringBaseUtils.getJson(url.substring(ASSET_PREFIX.length()), this)
+                .replace("{companyName}", getIntent().getStringExtra("replayCompanyName"))
+                .replace("{appName}", getIntent().getStringExtra("replayAppName"));
+        ((WebView) findViewById(R.id.web_view)).loadDataWithBaseURL(ASSET_PREFIX, page, "text/html", "utf-8", null);
     }
 }

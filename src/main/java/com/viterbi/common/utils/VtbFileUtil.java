@@ -25,8 +25,8 @@ public class VtbFileUtil {
     }
 
     /**
-     * Writes the bitmap as JPEG into the app folder dirName and tells the media scanner when
-     * notifyGallery is set. Returns the file path, or null when it could not be written.
+     * Writes the bitmap as JPEG into the app folder dirName and tells the media scanner (every
+     * caller sets notifyGallery). Returns the file path, or null when it could not be written.
      */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dirName, String fileName, boolean notifyGallery) {
         File file = new File(getBaseFilePath(context, dirName), fileName);
@@ -36,9 +36,7 @@ public class VtbFileUtil {
             e.printStackTrace();
             return null;
         }
-        if (notifyGallery) {
-            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
-        }
+        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
         return file.getAbsolutePath();
     }
 

@@ -18,8 +18,8 @@ import java.util.Map;
 
 /**
  * Asks for runtime permissions: when some are missing a confirm prompt explains why, its confirm
- * (through the per-permission details when asked for) leads to the system request, and the
- * listener hears whether all of them were granted.
+ * shows the per-permission details, whose confirm leads to the system request, and the listener
+ * hears whether all of them were granted. Every caller asks for the prompt and the details.
  */
 public class XXPermissionManager {
 
@@ -43,22 +43,13 @@ public class XXPermissionManager {
             listener.requestResult(true);
             return;
         }
-        if (!showPrompt) {
-            request((FragmentActivity) activity, listener, permissions);
-            return;
-        }
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
+                .setOnCancelListener(d -> listener.requestResult(false))
                 .setNegativeButton(android.R.string.cancel, (d, w) -> listener.requestResult(false))
-                .setPositiveButton(android.R.string.ok, (d, w) -> {
-                    if (showDetail && prompts != null) {
-                        showDetail(activity, cancelable, prompts, listener, permissions);
-                    } else {
-                        request((FragmentActivity) activity, listener, permissions);
-                    }
-                })
+                .setPositiveButton(android.R.string.ok, (d, w) -> showDetail(activity, cancelable, prompts, listener, permissions))
                 .show();
     }
 
@@ -74,6 +65,7 @@ public class XXPermissionManager {
         new AlertDialog.Builder(activity)
                 .setMessage(detail.toString().trim())
                 .setCancelable(cancelable)
+                .setOnCancelListener(d -> listener.requestResult(false))
                 .setNegativeButton(android.R.string.cancel, (d, w) -> listener.requestResult(false))
                 .setPositiveButton(android.R.string.ok, (d, w) -> request((FragmentActivity) activity, listener, permissions))
                 .show();

@@ -25,10 +25,6 @@ public class PuzzlePiece {
         setBitmap(bitmap);
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     /**
      * A new bitmap starts unrotated and unflipped.
      */
@@ -45,10 +41,6 @@ public class PuzzlePiece {
      */
     public RectF getArea() {
         return area;
-    }
-
-    public float getDegrees() {
-        return degrees;
     }
 
     public void postRotate(float degrees) {

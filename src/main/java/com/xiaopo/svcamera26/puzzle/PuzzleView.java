@@ -73,10 +73,6 @@ public class PuzzleView extends View {
         invalidate();
     }
 
-    public PuzzleLayout getPuzzleLayout() {
-        return puzzleLayout;
-    }
-
     /**
      * Lays the bitmaps, in order, into the layout's areas (as many as there are areas).
      */

@@ -18,11 +18,6 @@ public class DrawableSticker extends Sticker {
         this.drawable = drawable.mutate();
     }
 
-    @NonNull
-    public Drawable getDrawable() {
-        return drawable;
-    }
-
     public DrawableSticker setAlpha(int alpha) {
         drawable.setAlpha(alpha);
         return this;

@@ -6,15 +6,13 @@ import android.view.MotionEvent;
 /** An icon drawn at one corner of the selected sticker; touching it runs its event. */
 public class StickerIcon extends DrawableSticker implements StickerIconEvent {
 
+    /** Corner positions: 0 left-top, 1 right-top, 2 left-bottom, 3 right-bottom. */
     public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
     public static final int RIGHT_BOTTOM = 3;
 
-    public static final float DEFAULT_ICON_RADIUS = 30f;
+    private static final float ICON_RADIUS = 30f;
 
     private final int position;
-    private float iconRadius = DEFAULT_ICON_RADIUS;
     private float x;
     private float y;
     private StickerIconEvent iconEvent;
@@ -28,14 +26,6 @@ public class StickerIcon extends DrawableSticker implements StickerIconEvent {
         return position;
     }
 
-    public float getIconRadius() {
-        return iconRadius;
-    }
-
-    public void setIconRadius(float iconRadius) {
-        this.iconRadius = iconRadius;
-    }
-
     public void setIconEvent(StickerIconEvent iconEvent) {
         this.iconEvent = iconEvent;
     }
@@ -44,14 +34,14 @@ public class StickerIcon extends DrawableSticker implements StickerIconEvent {
     void moveTo(float x, float y) {
         this.x = x;
         this.y = y;
-        matrix.setScale(iconRadius * 2 / getWidth(), iconRadius * 2 / getHeight());
-        matrix.postTranslate(x - iconRadius, y - iconRadius);
+        matrix.setScale(ICON_RADIUS * 2 / getWidth(), ICON_RADIUS * 2 / getHeight());
+        matrix.postTranslate(x - ICON_RADIUS, y - ICON_RADIUS);
     }
 
     boolean isTouched(float touchX, float touchY) {
         float dx = touchX - x;
         float dy = touchY - y;
-        return dx * dx + dy * dy <= iconRadius * iconRadius;
+        return dx * dx + dy * dy <= ICON_RADIUS * ICON_RADIUS;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Comic search results: cover, title and a line of the story.
+ * Comic search results: cover, title and the start of the story.
  */
 public class ComicListAdapter extends BaseRecylerAdapter<ComicBean> {
 

@@ -50,10 +50,8 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
         holder.puzzleView.setPuzzleLayout(layout);
         holder.itemView.setBackgroundResource(position == selectedPosition ? R.drawable.vbp_shape_item_selected : 0);
         holder.itemView.setOnClickListener(v -> {
-            int old = selectedPosition;
             selectedPosition = holder.getAdapterPosition();
-            notifyItemChanged(old);
-            notifyItemChanged(selectedPosition);
+            notifyDataSetChanged();
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(layout.getType(), layout.getTheme());
             }

@@ -3,6 +3,10 @@ package com.camera.newcamera26.ui.adapter;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.core.util.Consumer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jialx.ou.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -24,8 +28,23 @@ public class PuzzleColorAdapter extends BaseRecylerAdapter<Integer> {
 
     private int selectedIndex = -1;
 
-    public PuzzleColorAdapter(Context context, int[] colors) {
+    private PuzzleColorAdapter(Context context, int[] colors) {
         super(context, toList(colors), R.layout.vbp_item_color);
+    }
+
+    /**
+     * Shows the colours as a horizontal row in recyclerView; a tapped colour gets the ring and is
+     * handed to onPicked.
+     */
+    public static void showRow(RecyclerView recyclerView, int[] colors, Consumer<Integer> onPicked) {
+        PuzzleColorAdapter adapter = new PuzzleColorAdapter(recyclerView.getContext(), colors);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickLitener((view, position, color) -> {
+            adapter.selectedIndex = position;
+            adapter.notifyDataSetChanged();
+            onPicked.accept(color);
+        });
     }
 
     private static List<Integer> toList(int[] colors) {
@@ -44,10 +63,5 @@ public class PuzzleColorAdapter extends BaseRecylerAdapter<Integer> {
         float density = context.getResources().getDisplayMetrics().density;
         dot.setStroke(Math.round((position == selectedIndex ? 3 : 1) * density), position == selectedIndex ? 0xFF3D7BF7 : 0xFFCCCCCC);
         holder.getView(R.id.v_color).setBackground(dot);
-    }
-
-    public void setSelectedIndex(int selectedIndex) {
-        this.selectedIndex = selectedIndex;
-        notifyDataSetChanged();
     }
 }

@@ -73,10 +73,6 @@ public class DegreeSeekBar extends View {
         invalidate();
     }
 
-    public int getCurrentDegrees() {
-        return currentDegrees;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {

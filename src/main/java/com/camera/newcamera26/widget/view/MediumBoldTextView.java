@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class MediumBoldTextView extends com.viterbi.common.widget.view.MediumBoldTextView {
 
-    public MediumBoldTextView(Context context) {
-        super(context);
-    }
-
     public MediumBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MediumBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -63,18 +63,10 @@ public class MixtureAvatarView extends FrameLayout {
             invalidate();
         }
 
-        public int getShape() {
-            return shape;
-        }
-
         public void setBitmap(Bitmap bitmap) {
             this.bitmap = bitmap;
             paint.setShader(bitmap == null ? null : new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
             invalidate();
-        }
-
-        public Bitmap getBitmap() {
-            return bitmap;
         }
 
         @Override

@@ -15,11 +15,8 @@ public class PopupWindowBase extends PopupWindow {
         void onClick(Object data);
     }
 
-    protected final Context mContext;
-
     public PopupWindowBase(Context context) {
         super(context);
-        mContext = context;
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);

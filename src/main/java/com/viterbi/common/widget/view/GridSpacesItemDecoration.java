@@ -4,23 +4,20 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Even gaps between the cells of a grid (GridLayoutManager or StaggeredGridLayoutManager);
- * includeEdge also puts the gap along the outer edges.
+ * Even gaps between the cells of a grid (GridLayoutManager or StaggeredGridLayoutManager), none
+ * along the outer edges: every caller passes includeEdge false.
  */
 public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int spacing;
-    private final boolean includeEdge;
 
     public GridSpacesItemDecoration(int spanCount, int spacing, boolean includeEdge) {
         this.spanCount = spanCount;
         this.spacing = spacing;
-        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -30,19 +27,10 @@ public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int column = getColumn(view, position);
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
-                outRect.top = spacing;
-            }
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
+        outRect.left = column * spacing / spanCount;
+        outRect.right = spacing - (column + 1) * spacing / spanCount;
+        if (position >= spanCount) {
+            outRect.top = spacing;
         }
     }
 
@@ -54,9 +42,6 @@ public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
         Object params = view.getLayoutParams();
         if (params instanceof StaggeredGridLayoutManager.LayoutParams) {
             return ((StaggeredGridLayoutManager.LayoutParams) params).getSpanIndex();
-        }
-        if (params instanceof GridLayoutManager.LayoutParams) {
-            return ((GridLayoutManager.LayoutParams) params).getSpanIndex();
         }
         return position % spanCount;
     }

@@ -12,16 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class MediumBoldTextView extends AppCompatTextView {
     private static final float STROKE_WIDTH = 0.8f;
 
-    public MediumBoldTextView(Context context) {
-        this(context, null);
-    }
-
     public MediumBoldTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
-    }
-
-    public MediumBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
         getPaint().setStrokeWidth(STROKE_WIDTH);
     }

@@ -32,6 +32,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -583,7 +584,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     /**
      * Picks one photo and hands its path on; a cancelled picker does nothing.
      */
-    private void pickOne(java.util.function.Consumer<String> onPicked) {
+    private void pickOne(Consumer<String> onPicked) {
         EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
                 .setCount(1)
                 .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")

@@ -18,12 +18,10 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
     @Override
     public void initView() {
         ComicBean comic = (ComicBean) getIntent().getSerializableExtra("comic");
-        if (comic != null) {
-            binding.includeTitleBar.setTitleStr(comic.getTitle());
-            binding.tvName.setText(comic.getTitle());
-            binding.tvContent.setText(comic.getContent());
-            Glide.with(this).load(comic.getPicture()).into(binding.iv);
-        }
+        binding.includeTitleBar.setTitleStr(comic.getTitle());
+        binding.tvName.setText(comic.getTitle());
+        binding.tvContent.setText(comic.getContent());
+        Glide.with(this).load(comic.getPicture()).into(binding.iv);
     }
 
     @Override

@@ -24,9 +24,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.camera.newcamera26.databinding.VbpActivityJigsawLayoutBinding;
@@ -615,11 +615,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
     }
 
     private void initTextColorAdapter() {
-        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.TEXT_COLORS);
-        binding.recyclerText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerText.setAdapter(colorAdapter);
-        colorAdapter.setOnItemClickLitener((view, position, color) -> {
-            colorAdapter.setSelectedIndex(position);
+        PuzzleColorAdapter.showRow(binding.recyclerText, PuzzleColorAdapter.TEXT_COLORS, color -> {
             if (tempSticker != null && stickerIsText()) {
                 ((TextSticker) tempSticker).setTextColor(color);
                 ((TextSticker) tempSticker).resetText();
@@ -629,22 +625,13 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
     }
 
     private void initBgAdapter() {
-        initBgRow(binding.recyclerBg01, PuzzleColorAdapter.BG_COLORS);
-        initBgRow(binding.recyclerBg02, PuzzleColorAdapter.SOFT_COLORS);
-    }
-
-    /**
-     * A row of colours for the background behind the pieces (or behind the shaped photo).
-     */
-    private void initBgRow(RecyclerView recyclerView, int[] colors) {
-        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, colors);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.setAdapter(colorAdapter);
-        colorAdapter.setOnItemClickLitener((view, position, color) -> {
-            colorAdapter.setSelectedIndex(position);
+        // The background behind the pieces, or behind the shaped photo.
+        Consumer<Integer> setBackground = color -> {
             binding.ivBgPuzzle.setBackgroundColor(color);
             binding.mMixtureAvatarView.setBackgroundColor(color);
-        });
+        };
+        PuzzleColorAdapter.showRow(binding.recyclerBg01, PuzzleColorAdapter.BG_COLORS, setBackground);
+        PuzzleColorAdapter.showRow(binding.recyclerBg02, PuzzleColorAdapter.SOFT_COLORS, setBackground);
     }
 
     /**

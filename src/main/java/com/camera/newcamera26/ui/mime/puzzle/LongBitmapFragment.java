@@ -367,22 +367,12 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
     }
 
     private void initBgAdapter() {
-        PuzzleColorAdapter bgAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.BG_COLORS);
-        binding.recyclerBg.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerBg.setAdapter(bgAdapter);
-        bgAdapter.setOnItemClickLitener((view, position, color) -> {
-            bgAdapter.setSelectedIndex(position);
-            // The list's colour shows in its margins and is copied into the saved image.
-            binding.recycler.setBackgroundColor(color);
-        });
+        // The list's colour shows in its margins and is copied into the saved image.
+        PuzzleColorAdapter.showRow(binding.recyclerBg, PuzzleColorAdapter.BG_COLORS, color -> binding.recycler.setBackgroundColor(color));
     }
 
     private void initTextColorAdapter() {
-        PuzzleColorAdapter colorAdapter = new PuzzleColorAdapter(mContext, PuzzleColorAdapter.TEXT_COLORS);
-        binding.recyclerText.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerText.setAdapter(colorAdapter);
-        colorAdapter.setOnItemClickLitener((view, position, color) -> {
-            colorAdapter.setSelectedIndex(position);
+        PuzzleColorAdapter.showRow(binding.recyclerText, PuzzleColorAdapter.TEXT_COLORS, color -> {
             if (tempSticker != null && stickerIsText()) {
                 ((TextSticker) tempSticker).setTextColor(color);
                 ((TextSticker) tempSticker).resetText();

@@ -76,7 +76,6 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 privacy.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 privacy.putExtra("replayCompanyName", "示例科技");
                 privacy.putExtra("replayAppName", "佳丽");
-                privacy.putExtra("channelType", App.channel);
                 privacy.putExtra("app_privacy", App.privacyUrl);
                 startActivity(privacy);
                 break;
