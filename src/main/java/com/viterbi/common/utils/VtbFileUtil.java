@@ -3,6 +3,9 @@ package com.viterbi.common.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,22 +28,30 @@ public class VtbFileUtil {
     }
 
     /**
-     * Writes the bitmap as JPEG into the app folder dirName and tells the media scanner (every
-     * caller sets notifyGallery). Returns the file path, or null when it could not be written.
+     * Writes the bitmap as JPEG into the public pictures folder dirName and, when notifyGallery is
+     * set, tells the gallery. Returns the file path, or null when it could not be written.
      */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dirName, String fileName, boolean notifyGallery) {
-        File file = new File(getBaseFilePath(context, dirName), fileName);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
+        dir.mkdirs();
+        File file = new File(dir, fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
-        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
+        if (notifyGallery) {
+            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
+        }
         return file.getAbsolutePath();
     }
 
+    /** Puts a copy of the video into the public movies folder and tells the gallery. */
     public static void saveVideoToAlbum(Context context, String path) {
-        MediaScannerConnection.scanFile(context, new String[]{path}, new String[]{"video/mp4"}, null);
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), new File(path).getName());
+        if (FileUtils.copy(new File(path), copy)) {
+            MediaScannerConnection.scanFile(context, new String[]{copy.getAbsolutePath()}, new String[]{"video/mp4"}, null);
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,6 +164,7 @@ public class CameraActivityTest {
         File[] mp4 = saved(a, ".mp4");
         assertEquals(1, mp4.length);
         assertTrue(mp4[0].length() > 0);
+        assertEquals(mp4[0].length(), new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), mp4[0].getName()).length());
         assertEquals(SAVED, ShadowToast.getTextOfLatestToast());
     }
 

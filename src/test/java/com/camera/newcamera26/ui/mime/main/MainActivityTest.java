@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.GridView;
 
@@ -20,6 +21,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.camera.newcamera26.TestSupport;
 import com.camera.newcamera26.dao.DatabaseManager;
 import com.huantansheng.easyphotos.ui.AlbumPickerActivity;
+import com.kathline.library.content.ZFileBean;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 
 import com.camera.newcamera26.ui.mime.main.fra.MyMainFragment;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -71,6 +75,8 @@ public class MainActivityTest {
 
     @Test
     public void centreButtonEditsPickedPhotoAndStoresIt() throws Exception {
+        // As on a phone, the public Pictures folder lies in external storage, which the album walks.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         MainActivity main = centre();
         TestSupport.pick(main, true, 0);
         Intent edit = shadowOf(main).getNextStartedActivity();
@@ -86,6 +92,7 @@ public class MainActivityTest {
         Intent data = shadowOf(editor).getResultIntent();
         String saved = data.getStringExtra("savePath");
         assertTrue(new File(saved).exists() && !saved.equals(edit.getStringExtra("path")));
+        assertTrue(saved.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()));
         // The white picture at its size, with the red sticker in the middle.
         Bitmap out = BitmapFactory.decodeFile(saved);
         assertEquals(200, out.getWidth());
@@ -96,6 +103,13 @@ public class MainActivityTest {
         try (Cursor rows = DatabaseManager.getInstance(main).query("SELECT path FROM paint_info WHERE path = ?", new Object[]{saved})) {
             assertEquals(1, rows.getCount());
         }
+        // The album tab lists the saved edit beside the picked pictures.
+        main.findViewById(R.id.rb_three).performClick();
+        TestSupport.idle();
+        RecyclerView album = main.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.rv);
+        TestSupport.waitFor(() -> album.getAdapter().getItemCount() == 3);
+        BaseRecylerAdapter<?> items = (BaseRecylerAdapter<?>) album.getAdapter();
+        assertTrue(java.util.stream.IntStream.range(0, 3).anyMatch(i -> saved.equals(((ZFileBean) items.getItem(i)).getFilePath())));
     }
 
     @Test

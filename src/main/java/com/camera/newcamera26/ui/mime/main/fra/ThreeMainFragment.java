@@ -89,6 +89,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         super.onResume();
 
         NotifySwitchManager.getInstance().setChannel(getLifecycleActivity(), NotifyChannel.THREE);
+        // The tab is made before it shows: each time it shows, the grid takes in what was saved since.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            getData();
+        }
     }
 
     @Override
