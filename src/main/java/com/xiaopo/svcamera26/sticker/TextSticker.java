@@ -12,8 +12,8 @@ import android.util.TypedValue;
 import androidx.annotation.NonNull;
 
 /**
- * A sticker showing text. Setters only store the new style; resetText() lays the text out again
- * and sizes the sticker's box to it.
+ * A sticker showing text. setTextSize lays the text out at once; the other setters only store the
+ * new style, and resetText() lays the text out again and sizes the sticker's box to it.
  */
 public class TextSticker extends Sticker {
 
@@ -53,6 +53,7 @@ public class TextSticker extends Sticker {
     /** Size in sp. */
     public void setTextSize(int size) {
         this.textSize = size;
+        resetText();
     }
 
     public int getTextSize() {

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -80,7 +82,32 @@ public class LayoutJigsawActivityTest {
                 + Math.abs(Color.blue(color) - Color.blue(expected)) < 60;
     }
 
-    private static Bitmap draw(View view) {
+    /** Pixels of the dark text colour. */
+    static int dark(Bitmap bitmap) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int c = bitmap.getPixel(x, y);
+                count += Color.red(c) + Color.green(c) + Color.blue(c) < 100 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** Adds the text "W" in root's text panel and drags its size bar from 24 to 48: the text grows at once. */
+    static void addLargeText(View root) {
+        root.findViewById(R.id.iv_text_02).performClick();
+        TestSupport.idle();
+        ((EditText) root.findViewById(R.id.et_text)).setText("W");
+        View stickers = root.findViewById(R.id.sticker);
+        int before = dark(draw(stickers));
+        root.findViewById(R.id.iv_text_04).performClick();
+        SeekBar bar = root.findViewById(R.id.seekBar_text);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 48, true);
+        assertTrue(before > 0 && dark(draw(stickers)) > 2 * before);
+    }
+
+    static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
@@ -120,6 +147,14 @@ public class LayoutJigsawActivityTest {
             assertEquals(view.getHeight(), saved.getHeight());
             showsAll(saved, view, count);
         }
+    }
+
+    @Test
+    public void textSizeBarResizesTheTextAtOnce() throws Exception {
+        LayoutJigsawActivity activity = open(2);
+        loaded(activity, 2);
+        activity.findViewById(R.id.iv_menu_04).performClick();
+        addLargeText(activity.findViewById(android.R.id.content));
     }
 
     @Test

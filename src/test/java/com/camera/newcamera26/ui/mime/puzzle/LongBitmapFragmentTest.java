@@ -40,19 +40,25 @@ public class LongBitmapFragmentTest {
             activity.findViewById(R.id.tv_long_bitmap).performClick();
             activity.findViewById(vertical ? R.id.rb_long_bitmap_v : R.id.rb_long_bitmap_h).performClick();
             TestSupport.idle();
-            RecyclerView list = activity.longBitmapFragment.requireView().findViewById(R.id.recycler);
+            View fragment = activity.longBitmapFragment.requireView();
+            RecyclerView list = fragment.findViewById(R.id.recycler);
             View item = list.getChildAt(0);
+            if (vertical) {
+                fragment.findViewById(R.id.iv_menu_06).performClick();
+                LayoutJigsawActivityTest.addLargeText(fragment);
+            }
             Bitmap saved = LayoutJigsawActivityTest.save(activity);
             if (vertical) {
                 assertEquals(list.getWidth(), saved.getWidth());
                 assertEquals(3 * item.getHeight(), saved.getHeight(), 3);
+                assertTrue(LayoutJigsawActivityTest.dark(saved) > 200);
             } else {
                 assertEquals(3 * item.getWidth(), saved.getWidth(), 3);
                 assertEquals(list.getHeight(), saved.getHeight());
             }
             for (int i = 0; i < 3; i++) {
                 int at = 2 * i + 1;
-                int color = vertical ? saved.getPixel(saved.getWidth() / 2, saved.getHeight() * at / 6)
+                int color = vertical ? saved.getPixel(saved.getWidth() / 8, saved.getHeight() * at / 6)
                         : saved.getPixel(saved.getWidth() * at / 6, saved.getHeight() / 2);
                 assertTrue(LayoutJigsawActivityTest.near(color, LayoutJigsawActivityTest.COLORS[i]));
             }
