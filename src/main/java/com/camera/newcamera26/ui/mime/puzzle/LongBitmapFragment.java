@@ -655,6 +655,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 // stitching list rows side by side.
                 Bitmap bitmap;
                 if (isV) {
+                    // The sticker layer lies inside the capture: its frame and handles stay out.
+                    binding.sticker.G(false);
                     bitmap = scrollViewScreenShot(binding.scroll);
                 } else {
                     bitmap = shotRecyclerView(binding.recycler, false);
