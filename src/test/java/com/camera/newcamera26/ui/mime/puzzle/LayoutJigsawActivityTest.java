@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.stream.IntStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,16 +84,15 @@ public class LayoutJigsawActivityTest {
                 + Math.abs(Color.blue(color) - Color.blue(expected)) < 60;
     }
 
+    static IntStream pixels(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return Arrays.stream(pixels);
+    }
+
     /** Pixels of the dark text colour. */
-    static int dark(Bitmap bitmap) {
-        int count = 0;
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = 0; y < bitmap.getHeight(); y++) {
-                int c = bitmap.getPixel(x, y);
-                count += Color.red(c) + Color.green(c) + Color.blue(c) < 100 ? 1 : 0;
-            }
-        }
-        return count;
+    static long dark(Bitmap bitmap) {
+        return pixels(bitmap).filter(c -> Color.red(c) + Color.green(c) + Color.blue(c) < 100).count();
     }
 
     /** Adds the text "W" in root's text panel and drags its size bar from 24 to 48: the text grows at once. */
@@ -100,7 +101,7 @@ public class LayoutJigsawActivityTest {
         TestSupport.idle();
         ((EditText) root.findViewById(R.id.et_text)).setText("W");
         View stickers = root.findViewById(R.id.sticker);
-        int before = dark(draw(stickers));
+        long before = dark(draw(stickers));
         root.findViewById(R.id.iv_text_04).performClick();
         SeekBar bar = root.findViewById(R.id.seekBar_text);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 48, true);

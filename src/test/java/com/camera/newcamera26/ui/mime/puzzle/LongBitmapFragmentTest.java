@@ -25,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +52,7 @@ public class LongBitmapFragmentTest {
                 assertEquals(list.getWidth(), saved.getWidth());
                 assertEquals(3 * item.getHeight(), saved.getHeight(), 3);
                 assertTrue(LayoutJigsawActivityTest.dark(saved) > 200);
-                int[] pixels = new int[saved.getWidth() * saved.getHeight()];
-                saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
-                assertTrue(Arrays.stream(pixels).noneMatch(c -> LayoutJigsawActivityTest.near(c, 0xFFC62828))); // no delete handle
+                assertTrue(LayoutJigsawActivityTest.pixels(saved).noneMatch(c -> LayoutJigsawActivityTest.near(c, 0xFFC62828))); // no delete handle
             } else {
                 assertEquals(3 * item.getWidth(), saved.getWidth(), 3);
                 assertEquals(list.getHeight(), saved.getHeight());

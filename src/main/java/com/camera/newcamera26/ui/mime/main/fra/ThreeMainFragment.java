@@ -71,12 +71,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
         // Only READ_EXTERNAL_STORAGE is checked here. Without it the request prompt stays visible
-        // and nothing is loaded until the user taps it.
+        // and nothing is loaded until the user taps it; with it, onResume loads the grid.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             binding.tvRequest.setVisibility(View.VISIBLE);
         }else {
             binding.tvRequest.setVisibility(View.INVISIBLE);
-            getData();
         }
 
 
