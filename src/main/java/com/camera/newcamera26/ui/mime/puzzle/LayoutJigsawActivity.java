@@ -81,7 +81,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
      */
     private int controlFlag;
     /**
-     * Holds one angle per loaded bitmap, filled with 0 alongside the bitmaps on the loader thread.
+     * Holds one angle per loaded bitmap, filled with 0 alongside the bitmaps on the main thread.
      * It is indexed by piece position.
      */
     private ArrayList<Integer> degrees = new ArrayList<>();
@@ -734,14 +734,20 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // Decoded here, but added on the main thread, which reads the lists when a
+                // template is tapped.
+                List<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     Bitmap bitmap = getScaleBitmap(pathList.get(i), FileUriUtils.getUriForFile(mContext, new File(pathList.get(i)), AppConfigUtils.getAppPackageName(mContext) + ".fileProvider"));
-                    bitmaps.add(bitmap);
-                    degrees.add(0);
+                    decoded.add(bitmap);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        for (Bitmap bitmap : decoded) {
+                            bitmaps.add(bitmap);
+                            degrees.add(0);
+                        }
                         // Posting to the view defers loading until it has been laid out. loadPhoto
                         // reads its height to cap the root container.
                         binding.puzzleView.post(new Runnable() {
@@ -993,11 +999,14 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                         binding.sticker.G(false);
                         Bitmap bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.conRoot);
 
-                        ToastUtils.showShort(getString(R.string.vbp_toast_03));
-
                         // Written as a JPG into the "puzzlephotos" gallery folder. The returned
                         // path is sent back under the "image" extra.
                         String path= VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "puzzlephotos", FileNameUtils.createFileName() + ".jpg", true);
+                        if (path == null) {
+                            ToastUtils.showShort(getString(R.string.ie_save_failed));
+                            return;
+                        }
+                        ToastUtils.showShort(getString(R.string.vbp_toast_03));
 
                         Intent intent = new Intent();
                         intent.putExtra("image", path);

@@ -33,7 +33,6 @@ import com.camera.newcamera26.databinding.VbpFraLongBitmapBinding;
 import com.camera.newcamera26.popup.ReplacePopup;
 import com.camera.newcamera26.ui.adapter.LongBitmapAdapter;
 import com.camera.newcamera26.ui.adapter.PuzzleColorAdapter;
-import com.camera.newcamera26.utils.VTBTimeUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -44,7 +43,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -531,14 +529,16 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 adapter.setOnItemClickLitener(this);
             }
 
-            // A side margin chosen earlier is reapplied along the new axis, and the fixed margin
-            // toggle is reset to off.
+            // A side margin chosen earlier is reapplied along the new axis; without one the list
+            // loses its padding, as the fixed margin toggle is reset to off.
             if (binding.seekBar02.getProgress() != 0) {
                 if (isV) {
                     binding.recycler.setPadding(binding.seekBar02.getProgress(), 0, binding.seekBar02.getProgress(), 0);
                 } else {
                     binding.recycler.setPadding(0, binding.seekBar02.getProgress(), 0, binding.seekBar02.getProgress());
                 }
+            } else {
+                binding.recycler.setPadding(0, 0, 0, 0);
             }
 
             isW = true;
@@ -664,6 +664,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 // The saved file path is returned to the calling activity under the "image" key,
                 // and the screen then closes.
                 File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                if (file == null) {
+                    ToastUtils.showShort(getString(R.string.ie_save_failed));
+                    return;
+                }
                 ToastUtils.showShort(getString(R.string.vbp_toast_03));
                 Intent intent = new Intent();
                 intent.putExtra("image", file.getPath());
@@ -732,15 +736,13 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 holder.itemView.setDrawingCacheEnabled(true);
                 holder.itemView.buildDrawingCache();
                 Bitmap drawingCache = holder.itemView.getDrawingCache();
-                // A row whose cache could not be built is skipped here, so the stitching loops
-                // below will find no entry for that index.
-                if (drawingCache != null) {
-                    // Each row bitmap is also written to the gallery as its own JPEG named from
-                    // the current time, before it is added to the cache.
-                    String saveImageToGalleryJPG = VtbFileUtil.saveImageToGalleryJPG(mContext,drawingCache,"dearxy",VTBTimeUtils.currentDateParserLong()+".jpg",true);
-                    VtbLogUtil.e("-----------------------","path"+saveImageToGalleryJPG);
-                    bitmapCache.put(String.valueOf(i),drawingCache);
+                // A row too large for the drawing cache is drawn into a bitmap of its own, so the
+                // stitching loops below find an entry for every index.
+                if (drawingCache == null) {
+                    drawingCache = Bitmap.createBitmap(holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                    holder.itemView.draw(new Canvas(drawingCache));
                 }
+                bitmapCache.put(String.valueOf(i),drawingCache);
 
                 // Both totals are accumulated so either stitching direction can use them; only one
                 // is used, chosen by isVer.

@@ -58,6 +58,10 @@ public class LayoutJigsawActivityTest {
         for (int i = 0; i < count; i++) {
             paths.add(TestSupport.picture("p" + i + ".png", COLORS[i], 300, 400));
         }
+        return open(paths);
+    }
+
+    static LayoutJigsawActivity open(ArrayList<String> paths) {
         Intent intent = new Intent().putStringArrayListExtra("pathList", paths);
         return Robolectric.buildActivity(LayoutJigsawActivity.class, intent).setup().get();
     }
@@ -130,7 +134,7 @@ public class LayoutJigsawActivityTest {
         ((RecyclerView) activity.findViewById(R.id.recycler_layout)).findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 
-    private static String toast() {
+    static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast.getView() == null ? ShadowToast.getTextOfLatestToast()
                 : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();

@@ -1,14 +1,18 @@
 package com.camera.newcamera26.ui.mime.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
@@ -22,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +63,8 @@ public class LongBitmapFragmentTest {
             } else {
                 assertEquals(3 * item.getWidth(), saved.getWidth(), 3);
                 assertEquals(list.getHeight(), saved.getHeight());
+                String[] gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list();
+                assertTrue(gallery == null || gallery.length == 0); // only the long image, through the album
             }
             for (int i = 0; i < 3; i++) {
                 int at = 2 * i + 1;
@@ -64,6 +73,38 @@ public class LongBitmapFragmentTest {
                 assertTrue(LayoutJigsawActivityTest.near(color, LayoutJigsawActivityTest.COLORS[i]));
             }
         }
+    }
+
+    @Test
+    public void aRowTooLargeForTheDrawingCacheIsStitchedAndFailedSavesAreReported() throws Exception {
+        TestSupport.forgetFileProviderRoots();
+        ArrayList<String> paths = new ArrayList<>(Arrays.asList(TestSupport.picture("wide.png", Color.RED, 1600, 200),
+                TestSupport.picture("p1.png", Color.GREEN, 300, 400)));
+        LayoutJigsawActivity activity = LayoutJigsawActivityTest.open(paths);
+        LayoutJigsawActivityTest.loaded(activity, 2);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        assertTrue(new File(pictures, "puzzlephotos").createNewFile()); // a file where the puzzle's folder goes
+        failedSave(activity);
+        activity.findViewById(R.id.tv_long_bitmap).performClick();
+        activity.findViewById(R.id.rb_long_bitmap_h).performClick();
+        TestSupport.idle();
+        Robolectric.setupContentProvider(FullAlbum.class, "media");
+        failedSave(activity);
+
+        Robolectric.setupContentProvider(Album.class, "media");
+        Bitmap saved = LayoutJigsawActivityTest.save(activity);
+        assertTrue(saved.getWidth() > 4 * saved.getHeight());
+        assertTrue(LayoutJigsawActivityTest.near(saved.getPixel(saved.getWidth() / 3, saved.getHeight() / 2), Color.RED));
+        assertTrue(LayoutJigsawActivityTest.near(saved.getPixel(saved.getWidth() - 10, saved.getHeight() / 2), Color.GREEN));
+    }
+
+    private static void failedSave(Activity activity) {
+        activity.findViewById(R.id.iv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_ok).performClick();
+        TestSupport.idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(activity.getString(R.string.ie_save_failed), LayoutJigsawActivityTest.toast());
     }
 
     /** The device's media store as ImageUtils.save2Album uses it: takes one picture into a file. */
@@ -89,5 +130,10 @@ public class LongBitmapFragmentTest {
         @Override public int delete(Uri uri, String where, String[] args) { return 0; }
         @Override public String getType(Uri uri) { return null; }
         @Override public boolean onCreate() { return true; }
+    }
+
+    /** A media store that takes no picture, as a full one. */
+    public static class FullAlbum extends Album {
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     }
 }
