@@ -92,14 +92,12 @@ public class HeadPortraitsListFragment extends BaseFragment<FraHeadPortraitsList
 
                     @Override
                     public void onNext(@NonNull List<WallpaperEntity> list) {
-                        // With six rows or fewer neither grid is updated, so the first grid stays
-                        // empty or keeps its earlier contents.
-                        if(list.size() > 6){
-                            // Example: 12 rows give rows 0 to 5 to the first grid and rows 6 to 11
-                            // to the second; 8 rows leave the second grid with only 2.
-                            adapter.addAllAndClear(list.subList(0,6));
-                            adapter2.addAllAndClear(list.subList(6,list.size()));
-                        }
+                        // Example: 12 rows give rows 0 to 5 to the first grid and rows 6 to 11
+                        // to the second; 8 rows leave the second grid with only 2, and 4 rows
+                        // leave it empty.
+                        int first = Math.min(6, list.size());
+                        adapter.addAllAndClear(list.subList(0,first));
+                        adapter2.addAllAndClear(list.subList(first,list.size()));
 
                     }
 

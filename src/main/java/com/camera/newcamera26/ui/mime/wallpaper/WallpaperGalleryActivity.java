@@ -124,11 +124,12 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
                         // The dialog is hidden first so it closes even if the copy below throws.
                         hideLoadingDialog();
                         String path = VTBStringUtils.getBaseFilePath(mContext,"comic") + File.separator + TimeUtils.getNowMills() + ".png";
-                        FileUtils.copy(resource.getAbsolutePath(), path);
-                        ToastUtils.showShort("保存成功");
-                        // The copy's result is not checked, so the success toast and gallery entry
-                        // follow whether or not the copy worked.
-                        MediaGalleryHelper.addToGallery(mContext, path);
+                        if (FileUtils.copy(resource.getAbsolutePath(), path)) {
+                            ToastUtils.showShort("保存成功");
+                            // Only a copy that worked is registered with the gallery.
+                            MediaGalleryHelper.addToGallery(mContext, path);
+                        }
+                        else ToastUtils.showShort("保存失败");
                     }
 
                     @Override

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -74,21 +75,19 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
                     @Override
                     public void onNext(@NonNull List<WallpaperEntity> wallpaperEntities) {
 
-                        // With fewer than three entries nothing is shown. The slots stay empty and
-                        // the adapter is never filled.
-                        if (wallpaperEntities.size() >= 3) {
-                            Glide.with(mContext).load(wallpaperEntities.get(0).getUrl()).into(binding.iv01);
-                            Glide.with(mContext).load(wallpaperEntities.get(1).getUrl()).into(binding.iv02);
-                            Glide.with(mContext).load(wallpaperEntities.get(2).getUrl()).into(binding.iv03);
+                        // With fewer than three entries only that many slots are filled, and the
+                        // grid stays empty.
+                        ImageView[] slots = {binding.iv01, binding.iv02, binding.iv03};
+                        int shown = Math.min(3, wallpaperEntities.size());
+                        for (int i = 0; i < shown; i++) {
+                            Glide.with(mContext).load(wallpaperEntities.get(i).getUrl()).into(slots[i]);
                             // Each slot keeps its entity under this tag so onClickCallback can
                             // open it. The tag id is not Glide's own, which holds its request.
-                            binding.iv01.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(0));
-                            binding.iv02.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(1));
-                            binding.iv03.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(2));
-                            // subList skips the three entities already shown. For 10 results the
-                            // grid gets entries 3 to 9, seven items.
-                            adapter.addAllAndClear(wallpaperEntities.subList(3, wallpaperEntities.size()));
+                            slots[i].setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(i));
                         }
+                        // subList skips the entities already shown. For 10 results the grid gets
+                        // entries 3 to 9, seven items.
+                        adapter.addAllAndClear(wallpaperEntities.subList(shown, wallpaperEntities.size()));
                     }
 
                     @Override

@@ -56,4 +56,18 @@ public class HeadPortraitsListFragmentTest {
         TestSupport.waitFor(() -> favourites.findViewById(R.id.rv) != null);
         TestSupport.waitForPictures(favourites.findViewById(R.id.rv), 1);
     }
+
+    /** Six rows or fewer go to the first grid, and the second loses what an earlier kind left there. */
+    @Test
+    public void aSmallKindFillsTheFirstGridOnly() throws Exception {
+        TestSupport.resetDatabase();
+        HeadPortraitsListFragment section = TestSupport.host(HeadPortraitsListFragment.newInstance());
+        RecyclerView rv = section.requireView().findViewById(R.id.rv);
+        RecyclerView rv2 = section.requireView().findViewById(R.id.rv2);
+        section.getWallpaperData("avatar");
+        TestSupport.waitForPictures(rv2, 6);
+        section.getWallpaperData("anime");
+        TestSupport.waitForPictures(rv, 4);
+        assertEquals(0, rv2.getAdapter().getItemCount());
+    }
 }

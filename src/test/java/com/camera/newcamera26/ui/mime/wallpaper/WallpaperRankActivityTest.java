@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.newcamera26.TestSupport;
-import com.camera.newcamera26.dao.DatabaseManager;
 import com.camera.newcamera26.entitys.WallpaperEntity;
 import com.jialx.ou.R;
 
@@ -40,13 +39,13 @@ public class WallpaperRankActivityTest {
     }
 
     @Test
-    public void fewerThanThreeRowsLeaveGridAndSlotsEmpty() throws Exception {
+    public void fewerThanThreeRowsFillTheirSlotsOnly() throws Exception {
         WallpaperRankActivity rank = rank("couple");
-        assertEquals(2, DatabaseManager.getInstance(rank).getWallpaperEntityDao().findByKind("couple").size());
-        Thread.sleep(300);
-        TestSupport.idle();
+        TestSupport.waitFor(() -> ((android.widget.ImageView) rank.findViewById(R.id.iv_02)).getDrawable() != null);
         assertEquals(0, ((RecyclerView) rank.findViewById(R.id.rv)).getAdapter().getItemCount());
         rank.findViewById(R.id.iv_01).performClick();
+        assertEquals(14, opened(rank));
+        rank.findViewById(R.id.iv_03).performClick();
         assertNull(shadowOf(rank).getNextStartedActivity());
     }
 }
