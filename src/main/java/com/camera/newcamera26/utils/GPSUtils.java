@@ -19,6 +19,12 @@ import java.util.List;
 public class GPSUtils {
 
     /**
+     * The GPS listener that getLastLocation leaves waiting for a fix, until the fix, the next
+     * request or stopLocationUpdates removes it.
+     */
+    private static LocationListener gpsListener;
+
+    /**
      * 通过经纬度转换成地址
      */
     public static String getAddress(Context context, double lat, double lon) {
@@ -49,13 +55,15 @@ public class GPSUtils {
         if (locationManager == null)
             return null;
         List<String> providers = locationManager.getProviders(true);// 获取所有可用的位置提供器
-        // Every enabled provider registers one more GPS_PROVIDER listener. Each listener stops
-        // itself after its first fix.
+        // Every enabled provider replaces the one GPS_PROVIDER listener, which stops itself after
+        // its first fix. The first provider with a recorded position gives the result.
         for (String provider : providers) {
-            lastKnownLocation[0] = locationManager.getLastKnownLocation(provider);// 得到最后一次记录的位置
+            if (lastKnownLocation[0] == null)
+                lastKnownLocation[0] = locationManager.getLastKnownLocation(provider);// 得到最后一次记录的位置
             ToastUtils.showShort("正在获取定位...");
+            stopLocationUpdates(context);
             // The listener takes a fix at most every 5000 ms or every 1 m of movement.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 1.0f, new LocationListener() {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 1.0f, gpsListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(@NonNull Location location) {
                     if (location != null) {
@@ -66,6 +74,17 @@ public class GPSUtils {
             });
         }
         return lastKnownLocation[0];
+    }
+
+    /**
+     * Removes the GPS listener still waiting for a fix, when its screen ends.
+     */
+    public static void stopLocationUpdates(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null && gpsListener != null) {
+            locationManager.removeUpdates(gpsListener);
+            gpsListener = null;
+        }
     }
 
     /**

@@ -639,6 +639,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     protected void onDestroy() {
         super.onDestroy();
         ((VbvActivityCameraABinding) binding).camera.destroy();
+        GPSUtils.stopLocationUpdates(mContext);
     }
 
     /**
@@ -664,8 +665,11 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             result.toFile(file, new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
-                    // file is marked @Nullable, and the calls below dereference it without a
-                    // check.
+                    // file is null when the picture could not be written.
+                    if (file == null) {
+                        ToastUtils.showShort("保存失败");
+                        return;
+                    }
                     try {
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
                                 file.getAbsolutePath(), file.getName(), null);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.provider.Settings;
@@ -30,17 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraActivityTest {
     private static final String SAVED = "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c";
+    private ActivityController<CameraActivity> controller;
 
     /** Home tab button, storage and camera granted: the camera screen it starts. */
     private CameraActivity openFromHome(int button) {
@@ -52,7 +56,8 @@ public class CameraActivityTest {
         TestSupport.idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), intent.getComponent().getClassName());
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        CameraActivity camera = controller.get();
         TestSupport.idle();
         return camera;
     }
@@ -185,5 +190,39 @@ public class CameraActivityTest {
         TestSupport.idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(a).getNextStartedActivity().getAction());
         assertEquals(1, a.stickerView.getCount());
+    }
+
+    @Test
+    public void aPictureThatCannotBeWrittenIsReportedAsFailed() throws Exception {
+        CameraActivity a = openFromHome(R.id.tv_take);
+        File folder = new File(a.getExternalFilesDir(null), a.getString(R.string.file_name));
+        folder.delete();
+        assertTrue(folder.createNewFile()); // a file where the folder should be
+        a.findViewById(R.id.take).performClick();
+        TestSupport.idle();
+        assertEquals("\u4fdd\u5b58\u5931\u8d25", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The location watermark takes any provider's cached fix, and its GPS request ends with the screen. */
+    @Test
+    public void locationWatermarkUsesACachedFixAndStopsWithTheScreen() {
+        CameraActivity a = openFromHome(R.id.tv_take);
+        TestSupport.grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
+        List<String> providers = lm.getProviders(true);
+        assertTrue(providers.size() > 1);
+        Location fix = new Location(providers.get(0));
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.5);
+        shadowOf(lm).setLastKnownLocation(providers.get(0), fix);
+        for (int i = 1; i <= 2; i++) {
+            a.findViewById(R.id.point).performClick();
+            a.findViewById(R.id.w_position).performClick();
+            TestSupport.idle();
+            assertEquals(i, a.stickerView.getCount());
+            assertEquals(1, shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        }
+        controller.pause().stop().destroy();
+        assertEquals(0, shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 }
