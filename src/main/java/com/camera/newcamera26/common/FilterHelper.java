@@ -9,8 +9,8 @@ import android.graphics.Paint;
 
 import com.camera.newcamera26.entitys.FilterEntity;
 import com.jialx.ou.R;
-import com.otaliastudios.newcamera14.filter.Filter;
-import com.otaliastudios.newcamera14.filter.Filters;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.camera.newcamera26.widget.view.CameraIndicator;
 import com.camera.newcamera26.widget.view.TimerTextView;
 import com.jialx.ou.R;
-import com.otaliastudios.newcamera14.CameraView;
+import com.otaliastudios.cameraview.CameraView;
 import com.viterbi.common.widget.view.StatusBarView;
 
 /**

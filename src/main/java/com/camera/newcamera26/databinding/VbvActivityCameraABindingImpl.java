@@ -51,7 +51,7 @@ public class VbvActivityCameraABindingImpl extends VbvActivityCameraABinding  {
         // never reports a change. The casts must follow the base constructor's order, where
         // several parameters share a type.
         super(bindingComponent, root, 0
-            , (com.otaliastudios.newcamera14.CameraView) bindings[21]
+            , (com.otaliastudios.cameraview.CameraView) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[11]
             , (android.widget.FrameLayout) bindings[32]

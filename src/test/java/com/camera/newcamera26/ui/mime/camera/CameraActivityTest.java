@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.camera.newcamera26.TestSupport;
 import com.camera.newcamera26.ui.mime.main.MainActivity;
 import com.jialx.ou.R;
-import com.otaliastudios.newcamera14.CameraView;
-import com.otaliastudios.newcamera14.filter.Filters;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.filter.Filters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

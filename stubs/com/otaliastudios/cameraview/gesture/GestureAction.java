@@ -1,6 +1,6 @@
-// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// Stand-in for the camera device library (com.otaliastudios.cameraview): the served camera
 // library needs GL and a camera, which Robolectric lacks.
-package com.otaliastudios.newcamera14.gesture;
+package com.otaliastudios.cameraview.gesture;
 
 public enum GestureAction {
     ZOOM, AUTO_FOCUS, TAKE_PICTURE, EXPOSURE_CORRECTION

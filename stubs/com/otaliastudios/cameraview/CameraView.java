@@ -1,8 +1,8 @@
-// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// Stand-in for the camera device library (com.otaliastudios.cameraview): the served camera
 // library needs GL and a camera, which Robolectric lacks. This view keeps the camera settings as
 // state, shows a plain preview colour while open, and "captures" a generated frame: a bitmap of
 // the view size filled with that colour.
-package com.otaliastudios.newcamera14;
+package com.otaliastudios.cameraview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,16 +17,16 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.otaliastudios.newcamera14.controls.Engine;
-import com.otaliastudios.newcamera14.controls.Facing;
-import com.otaliastudios.newcamera14.controls.Flash;
-import com.otaliastudios.newcamera14.controls.Mode;
-import com.otaliastudios.newcamera14.controls.Preview;
-import com.otaliastudios.newcamera14.filter.Filter;
-import com.otaliastudios.newcamera14.filter.Filters;
-import com.otaliastudios.newcamera14.gesture.Gesture;
-import com.otaliastudios.newcamera14.gesture.GestureAction;
-import com.otaliastudios.newcamera14.overlay.OverlayLayout;
+import com.otaliastudios.cameraview.controls.Engine;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.controls.Preview;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.overlay.OverlayLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -1,11 +1,11 @@
-// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// Stand-in for the camera device library (com.otaliastudios.cameraview): the served camera
 // library needs GL and a camera, which Robolectric lacks.
-package com.otaliastudios.newcamera14.internal;
+package com.otaliastudios.cameraview.internal;
 
 import android.graphics.Rect;
 
-import com.otaliastudios.newcamera14.size.AspectRatio;
-import com.otaliastudios.newcamera14.size.Size;
+import com.otaliastudios.cameraview.size.AspectRatio;
+import com.otaliastudios.cameraview.size.Size;
 
 public class CropHelper {
 

@@ -1,6 +1,6 @@
-// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
+// Stand-in for the camera device library (com.otaliastudios.cameraview): the served camera
 // library needs GL and a camera, which Robolectric lacks.
-package com.otaliastudios.newcamera14;
+package com.otaliastudios.cameraview;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,7 +1,0 @@
-// Stand-in for the camera device library (com.otaliastudios.newcamera14): the served camera
-// library needs GL and a camera, which Robolectric lacks.
-package com.otaliastudios.newcamera14.gesture;
-
-public enum Gesture {
-    PINCH, TAP, LONG_TAP, SCROLL_VERTICAL
-}
