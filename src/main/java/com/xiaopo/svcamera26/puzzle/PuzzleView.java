@@ -25,12 +25,12 @@ public class PuzzleView extends View {
         /**
          * The selection was cleared.
          */
-        void a();
+        void onPieceUnselected();
 
         /**
          * piece at position was selected; piece is null (position -1) when the selection is cleared.
          */
-        void b(PuzzlePiece piece, int position);
+        void onPieceSelected(PuzzlePiece piece, int position);
     }
 
     private PuzzleLayout puzzleLayout;
@@ -64,7 +64,7 @@ public class PuzzleView extends View {
     }
 
     /**
-     * Sets the layout; its pieces stay empty until {@link #k(List)}.
+     * Sets the layout; its pieces stay empty until {@link #addPieces(List)}.
      */
     public void setPuzzleLayout(PuzzleLayout puzzleLayout) {
         clearHandling();
@@ -76,7 +76,7 @@ public class PuzzleView extends View {
     /**
      * Lays the bitmaps, in order, into the layout's areas (as many as there are areas).
      */
-    public void k(List<Bitmap> bitmaps) {
+    public void addPieces(List<Bitmap> bitmaps) {
         clearHandling();
         pieces.clear();
         if (puzzleLayout != null) {
@@ -118,7 +118,7 @@ public class PuzzleView extends View {
     /**
      * Rotates the selected piece by degrees (added to its current angle).
      */
-    public void H(float degrees) {
+    public void rotate(float degrees) {
         if (handlingPiece != null) {
             handlingPiece.postRotate(degrees);
             invalidate();
@@ -128,7 +128,7 @@ public class PuzzleView extends View {
     /**
      * Flips the selected piece left to right.
      */
-    public void y() {
+    public void flipHorizontally() {
         if (handlingPiece != null) {
             handlingPiece.flipHorizontally();
             invalidate();
@@ -138,7 +138,7 @@ public class PuzzleView extends View {
     /**
      * Flips the selected piece top to bottom.
      */
-    public void z() {
+    public void flipVertically() {
         if (handlingPiece != null) {
             handlingPiece.flipVertically();
             invalidate();
@@ -148,7 +148,7 @@ public class PuzzleView extends View {
     /**
      * Replaces the selected piece's bitmap; the new one starts unrotated.
      */
-    public void E(Bitmap bitmap) {
+    public void replace(Bitmap bitmap) {
         if (handlingPiece != null) {
             handlingPiece.setBitmap(bitmap);
             invalidate();
@@ -220,7 +220,7 @@ public class PuzzleView extends View {
                 } else {
                     handlingPiece = pieces.get(i);
                     if (onPieceSelectedListener != null) {
-                        onPieceSelectedListener.b(handlingPiece, i);
+                        onPieceSelectedListener.onPieceSelected(handlingPiece, i);
                     }
                 }
                 invalidate();
@@ -237,8 +237,8 @@ public class PuzzleView extends View {
         }
         handlingPiece = null;
         if (onPieceSelectedListener != null) {
-            onPieceSelectedListener.b(null, -1);
-            onPieceSelectedListener.a();
+            onPieceSelectedListener.onPieceSelected(null, -1);
+            onPieceSelectedListener.onPieceUnselected();
         }
     }
 }

@@ -52,6 +52,7 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.xiaopo.svcamera26.puzzle.PuzzlePiece;
+import com.xiaopo.svcamera26.puzzle.PuzzleUtils;
 import com.xiaopo.svcamera26.puzzle.PuzzleView;
 import com.xiaopo.svcamera26.sticker.StickerIcon;
 import com.xiaopo.svcamera26.sticker.DeleteIconEvent;
@@ -252,7 +253,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                     // Passes only the change since the last callback, not the absolute angle. For
                     // example, a stored 30 and a scroll to 45 passes 15. The slot is then
                     // overwritten with 45, so the next delta starts from the new value.
-                    binding.puzzleView.H(currentDegrees - degrees.get(degreeIndex));
+                    binding.puzzleView.rotate(currentDegrees - degrees.get(degreeIndex));
                     // Remove-then-add at the same index keeps the list size equal to the number of
                     // pieces. Each index must stay aligned with its piece position.
                     degrees.remove(degreeIndex);
@@ -509,7 +510,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
             controlFlag = -1;
             binding.degreeSeekBar.setVisibility(View.GONE);
-            binding.puzzleView.y();
+            binding.puzzleView.flipHorizontally();
         } else if (id == R.id.iv_bitmap_04 || id == R.id.iv_bitmap_09) {//翻转
             if (binding.puzzleView.getHandlingPiece() == null) {
                 com.blankj.utilcode.util.ToastUtils.showShort(getString(R.string.iel_no_choose));
@@ -517,7 +518,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
             controlFlag = -1;
             binding.degreeSeekBar.setVisibility(View.GONE);
-            binding.puzzleView.z();
+            binding.puzzleView.flipVertically();
         } else if (id == R.id.iv_bitmap_05 || id == R.id.iv_bitmap_07) {//旋转
             if (binding.puzzleView.getHandlingPiece() == null) {
                 com.blankj.utilcode.util.ToastUtils.showShort(getString(R.string.iel_no_choose));
@@ -530,7 +531,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                 // forward by 90. For example, 270 becomes 360, which is stored as 0 so the value
                 // stays inside the bar's -360..360 range.
                 if (degrees.get(degreeIndex) % 90 == 0) {
-                    binding.puzzleView.H(90);
+                    binding.puzzleView.rotate(90);
                     int d = degrees.get(degreeIndex) + 90;
                     // Negative angles move the other way. For example, -450 cannot occur, but -270
                     // + 90 gives -180 and is kept as is.
@@ -541,7 +542,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                     degrees.add(degreeIndex, d);
                     binding.degreeSeekBar.setCurrentDegrees(degrees.get(degreeIndex));
                 } else {
-                    binding.puzzleView.H(-degrees.get(degreeIndex));
+                    binding.puzzleView.rotate(-degrees.get(degreeIndex));
                     degrees.remove(degreeIndex);
                     degrees.add(degreeIndex, 0);
                     binding.degreeSeekBar.setCurrentDegrees(0);
@@ -768,7 +769,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         binding.recyclerLayout.setAdapter(puzzleAdapter);
         // Template choices depend only on the number of images. This count is fixed for the life
         // of the screen.
-        puzzleAdapter.refreshData(com.xiaopo.svcamera26.puzzle.f.b(pathList.size()));
+        puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(pathList.size()));
         initPuzzleView();
     }
 
@@ -795,7 +796,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
      * 加载图片
      */
     private void loadPhoto() {
-        binding.puzzleView.k(bitmaps);
+        binding.puzzleView.addPieces(bitmaps);
         // Caps the root so the saved capture matches the puzzle area. This needs a measured,
         // non-zero height.
         binding.conRoot.setMaxHeight(binding.puzzleView.getHeight());
@@ -803,8 +804,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
 
     private void initPuzzleView() {
         int layoutId;
-        // More than three images use layout 0; one to three use layout 0 as well but with the
-        // other first template. Only the count decides which one is used.
+        // More than three images start in columns (type 1), one to three in rows (type 0). Only
+        // the count decides which one is used.
         if (pathList.size() > 3) {
             layoutId = 1;
         } else {
@@ -812,15 +813,15 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         }
         // The initial template uses theme 0. Later templates come from the adapter's click with
         // their own theme.
-        binding.puzzleView.setPuzzleLayout(com.xiaopo.svcamera26.puzzle.f.a(layoutId, pathList.size(), 0));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutId, pathList.size(), 0));
         binding.puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
             @Override
-            public void a() {
+            public void onPieceUnselected() {
                 binding.conBitmap.setVisibility(View.GONE);
             }
 
             @Override
-            public void b(PuzzlePiece piece, int position) {
+            public void onPieceSelected(PuzzlePiece piece, int position) {
                 if (piece == null) {//piece == null表示未有选中
                     // With nothing selected, both are cleared. The rotate and scroll code then
                     // does not index the degrees list.
@@ -847,7 +848,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
     public void onItemClick(int layoutId, int themeId) {
         // Switching templates reloads the same bitmaps into the new layout, and every stored angle
         // goes back to 0.
-        binding.puzzleView.setPuzzleLayout(com.xiaopo.svcamera26.puzzle.f.a(layoutId, pathList.size(), themeId));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutId, pathList.size(), themeId));
         loadPhoto();
         resetDegress();
     }
@@ -886,7 +887,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                                 @Override
                                 public void run() {
                                     //更换图片
-                                    binding.puzzleView.E(scaleBitmap);
+                                    binding.puzzleView.replace(scaleBitmap);
                                 }
                             });
                         }
@@ -911,7 +912,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                     @Override
                     public void run() {
                         //更换图片
-                        binding.puzzleView.E(scaleBitmap);
+                        binding.puzzleView.replace(scaleBitmap);
                     }
                 });
             }

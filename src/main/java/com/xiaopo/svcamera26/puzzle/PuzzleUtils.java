@@ -10,7 +10,7 @@ import java.util.List;
  * Type 0 lays the photos in rows, type 1 in columns (the same templates turned a quarter);
  * the theme is the template's index within its type.
  */
-public class f {
+public class PuzzleUtils {
     /**
      * Templates per photo count (index 0 is for two photos): cells per row, and optionally the
      * relative row heights as a second array.
@@ -30,18 +30,18 @@ public class f {
      * The layout of the given type and theme for count photos; a theme out of range gives the
      * type's first template.
      */
-    public static PuzzleLayout a(int layoutId, int count, int theme) {
+    public static PuzzleLayout getPuzzleLayout(int type, int count, int theme) {
         int[][][] templates = TEMPLATES[count - 2];
         if (theme < 0 || theme >= templates.length) {
             theme = 0;
         }
-        return build(layoutId, theme, templates[theme]);
+        return build(type, theme, templates[theme]);
     }
 
     /**
      * Every layout for count photos, rows first, then the column templates that differ from them.
      */
-    public static List<PuzzleLayout> b(int count) {
+    public static List<PuzzleLayout> getPuzzleLayouts(int count) {
         List<PuzzleLayout> layouts = new ArrayList<>();
         int[][][] templates = TEMPLATES[count - 2];
         for (int type = 0; type < 2; type++) {
