@@ -144,9 +144,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
      */
     private void addEffectView() {
         List<FilterEntity> filterList = FilterHelper.getFilterList(mContext);
-        ((VbvActivityCameraABinding) binding).llEffectContainer.removeAllViews();
+        binding.llEffectContainer.removeAllViews();
         for (int i = 0; i < filterList.size(); i++) {
-            View view = LayoutInflater.from(this).inflate(R.layout.ve_item_video_effect, ((VbvActivityCameraABinding) binding).llEffectContainer, false);
+            View view = LayoutInflater.from(this).inflate(R.layout.ve_item_video_effect, binding.llEffectContainer, false);
             TextView tvTitle = view.findViewById(R.id.tv);
             ImageView ivEffect = view.findViewById(R.id.iv);
             FilterEntity filterEntity = filterList.get(i);
@@ -155,8 +155,8 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             // The index is copied into an effectively final local so the lambda can capture it.
             int out = i;
             view.setOnClickListener(v -> {
-                for (int j = 0; j < ((VbvActivityCameraABinding) binding).llEffectContainer.getChildCount(); j++) {
-                    TextView tvName = ((VbvActivityCameraABinding) binding).llEffectContainer.getChildAt(j).findViewById(R.id.tv);
+                for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
+                    TextView tvName = binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
                     FilterEntity effectF = filterList.get(j);
                     // Only the tapped item expands, and only if it is not already checked, so
                     // tapping it again does not replay the animation. Every other checked item
@@ -172,12 +172,12 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                         // Item 0 is treated as the no-filter entry: the flash button is shown only
                         // while it is selected.
                         if (j != 0) {
-                            ((VbvActivityCameraABinding) binding).light.setVisibility(View.INVISIBLE);
+                            binding.light.setVisibility(View.INVISIBLE);
                         } else {
-                            ((VbvActivityCameraABinding) binding).light.setVisibility(View.VISIBLE);
+                            binding.light.setVisibility(View.VISIBLE);
                         }
-                        ((VbvActivityCameraABinding) binding).camera.setFilter(filter);
-                        ((VbvActivityCameraABinding) binding).layout.setVisibility(View.INVISIBLE);
+                        binding.camera.setFilter(filter);
+                        binding.layout.setVisibility(View.INVISIBLE);
                     } else {
                         //效果有选中的，去动画选中
                         if (effectF.isChecked()) {
@@ -186,7 +186,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     }
                 }
             });
-            ((VbvActivityCameraABinding) binding).llEffectContainer.addView(view);
+            binding.llEffectContainer.addView(view);
         }
     }
 
@@ -199,7 +199,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         params.drawOnPictureSnapshot = true;
         params.drawOnVideoSnapshot = true;
         params.gravity = Gravity.CENTER;
-        ((VbvActivityCameraABinding) binding).camera.addView(stickerView, params);
+        binding.camera.addView(stickerView, params);
         StickerRepository.loadStickers();
         List<Integer> stickerResIds = StickerRepository.stickerIds;
         // If loadStickers leaves no id list, the picker stays empty and no adapter is set.
@@ -210,13 +210,13 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     @Override
                     public void handleMessage(@NonNull Message msg) {
                         if (msg.what == 1) {
-                            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
+                            binding.layoutStickders.setVisibility(View.GONE);
                             addStickers(BitmapFactory.decodeResource(getResources(), (Integer) msg.obj));
                         }
                     }
                 }, 2);
-                ((VbvActivityCameraABinding) binding).rvStickders.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-                ((VbvActivityCameraABinding) binding).rvStickders.setAdapter(adapter);
+                binding.rvStickders.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+                binding.rvStickders.setAdapter(adapter);
             } catch (Exception e) {
             }
         }
@@ -263,24 +263,24 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
      */
     private void setCamera() {
         //设置获取每帧预览图像的线程池大小
-        ((VbvActivityCameraABinding) binding).camera.setFrameProcessingExecutors(3);
+        binding.camera.setFrameProcessingExecutors(3);
         //设置帧处理池的大小
-        ((VbvActivityCameraABinding) binding).camera.setFrameProcessingPoolSize(3);
+        binding.camera.setFrameProcessingPoolSize(3);
         //将手势映射到操作
-        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
-        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
-        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
-        ((VbvActivityCameraABinding) binding).camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
+        binding.camera.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
+        binding.camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
+        binding.camera.mapGesture(Gesture.LONG_TAP, GestureAction.TAKE_PICTURE);
+        binding.camera.mapGesture(Gesture.SCROLL_VERTICAL, GestureAction.EXPOSURE_CORRECTION);
         //设置相机功能为拍照
-        ((VbvActivityCameraABinding) binding).camera.setMode(Mode.PICTURE);
+        binding.camera.setMode(Mode.PICTURE);
         //设置视频滤镜效果，此处没用到滤镜效果的都为默认的（Filters.NONE.newInstance()）
-        ((VbvActivityCameraABinding) binding).camera.setFilter(Filters.NONE.newInstance());
+        binding.camera.setFilter(Filters.NONE.newInstance());
         //预览样式
-        ((VbvActivityCameraABinding) binding).camera.setPreview(Preview.GL_SURFACE);
+        binding.camera.setPreview(Preview.GL_SURFACE);
         //设置相机引擎
-        ((VbvActivityCameraABinding) binding).camera.setEngine(Engine.CAMERA2);
+        binding.camera.setEngine(Engine.CAMERA2);
         //预览帧率
-        ((VbvActivityCameraABinding) binding).camera.setPreviewFrameRate(60F);
+        binding.camera.setPreviewFrameRate(60F);
     }
 
     /**
@@ -289,11 +289,11 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     private void setFacing() {
         // Any facing other than BACK switches to BACK, so the toggle always ends in one of the two
         // states.
-        facing = ((VbvActivityCameraABinding) binding).camera.getFacing();
+        facing = binding.camera.getFacing();
         if (facing.equals(Facing.BACK)) {
-            ((VbvActivityCameraABinding) binding).camera.setFacing(Facing.FRONT);
+            binding.camera.setFacing(Facing.FRONT);
         } else {
-            ((VbvActivityCameraABinding) binding).camera.setFacing(Facing.BACK);
+            binding.camera.setFacing(Facing.BACK);
         }
     }
 
@@ -313,21 +313,21 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             // The params object is shared across all sizes, so the CENTER_IN_PARENT rule is
             // re-added each time rather than rebuilt.
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            ((VbvActivityCameraABinding) binding).proportion.setText("Full");
+            binding.proportion.setText("Full");
             nowSize = "full";
-            ((VbvActivityCameraABinding) binding).camera.setLayoutParams(params);
+            binding.camera.setLayoutParams(params);
             return;
         } else if (nowSize.equals("full")) {
             ratio = AspectRatio.parse(SIZE4_3);
-            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE4_3);
+            binding.proportion.setText(SIZE4_3);
             nowSize = SIZE4_3;
         } else if (nowSize.equals(SIZE4_3)) {
             ratio = AspectRatio.parse(SIZE9_16);
-            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE9_16);
+            binding.proportion.setText(SIZE9_16);
             nowSize = SIZE9_16;
         } else if (nowSize.equals(SIZE9_16)) {
             ratio = AspectRatio.parse(SIZE1_1);
-            ((VbvActivityCameraABinding) binding).proportion.setText(SIZE1_1);
+            binding.proportion.setText(SIZE1_1);
             nowSize = SIZE1_1;
         }
         // CropHelper.computeCrop returns the largest rect of the given ratio inside the screen
@@ -338,7 +338,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         params.height = rect.height();
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         //按比例修改相机View的大小
-        ((VbvActivityCameraABinding) binding).camera.setLayoutParams(params);
+        binding.camera.setLayoutParams(params);
     }
 
     /**
@@ -347,23 +347,23 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     private void setFlash() {
         // Flash can only be read and changed while the camera is open; otherwise the tap is
         // ignored.
-        if (((VbvActivityCameraABinding) binding).camera.isOpened()) {
-            flash = ((VbvActivityCameraABinding) binding).camera.getFlash();
+        if (binding.camera.isOpened()) {
+            flash = binding.camera.getFlash();
             // The flash mode cycles OFF -> AUTO -> ON -> OFF. The icon shown for each state is set
             // in the same branch that changes the mode, so the two stay paired.
             if (flash.equals(Flash.OFF)) {
                 //自动模式，由相机确定是否使用闪光灯。
-                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.AUTO);
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                binding.camera.setFlash(Flash.AUTO);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
             } else if (flash.equals(Flash.ON)) {
                 //关闭
-                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.OFF);
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
+                binding.camera.setFlash(Flash.OFF);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
                 ToastUtils.showShort(getString(R.string.vbv_toast_07));
             } else if (flash.equals(Flash.AUTO)) {
                 //常亮
-                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.ON);
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+                binding.camera.setFlash(Flash.ON);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
                 ToastUtils.showShort(getString(R.string.vbv_toast_07));
             }
         }
@@ -386,31 +386,31 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         stickerView.clearSelection();
         // In VIDEO mode the same button toggles recording; takeVideoSnapshot is used so stickers
         // with drawOnVideoSnapshot appear in the file.
-        if (((VbvActivityCameraABinding) binding).camera.getMode().equals(Mode.PICTURE)) {
+        if (binding.camera.getMode().equals(Mode.PICTURE)) {
             // A snapshot is taken whenever flash is off or any sticker is present, because only
             // snapshots render overlay views with drawOnPictureSnapshot. Flash is forced off first
             // so the UI icon matches the snapshot path, which does not fire the flash.
-            if (((VbvActivityCameraABinding) binding).camera.getFlash().equals(Flash.OFF) || stickerView.getCount() > 0) {
+            if (binding.camera.getFlash().equals(Flash.OFF) || stickerView.getCount() > 0) {
                 //快照会包含覆盖层（贴纸）的内容
-                ((VbvActivityCameraABinding) binding).light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
-                ((VbvActivityCameraABinding) binding).camera.setFlash(Flash.OFF);
-                ((VbvActivityCameraABinding) binding).camera.takePictureSnapshot();
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
+                binding.camera.setFlash(Flash.OFF);
+                binding.camera.takePictureSnapshot();
             } else {
-                ((VbvActivityCameraABinding) binding).camera.takePicture();
+                binding.camera.takePicture();
             }
-        } else if (((VbvActivityCameraABinding) binding).camera.getMode().equals(Mode.VIDEO)) {
+        } else if (binding.camera.getMode().equals(Mode.VIDEO)) {
             //正在拍摄
-            if (((VbvActivityCameraABinding) binding).camera.isTakingVideo()) {
-                ((VbvActivityCameraABinding) binding).camera.stopVideo();
-                ((VbvActivityCameraABinding) binding).time.stopTimer();
-                ((VbvActivityCameraABinding) binding).time.setText("00:00");
-                ((VbvActivityCameraABinding) binding).tvRecording.setVisibility(View.INVISIBLE);
+            if (binding.camera.isTakingVideo()) {
+                binding.camera.stopVideo();
+                binding.time.stopTimer();
+                binding.time.setText("00:00");
+                binding.tvRecording.setVisibility(View.INVISIBLE);
                 show();
             } else {
-                ((VbvActivityCameraABinding) binding).time.startTimer();
+                binding.time.startTimer();
                 //开始录制
-                ((VbvActivityCameraABinding) binding).camera.takeVideoSnapshot(new File(VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
-                ((VbvActivityCameraABinding) binding).tvRecording.setVisibility(View.VISIBLE);
+                binding.camera.takeVideoSnapshot(new File(VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
+                binding.tvRecording.setVisibility(View.VISIBLE);
                 // The controls are hidden while recording and restored by show() when it stops.
                 // show() makes only some of them visible again.
                 hide();
@@ -419,33 +419,33 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     }
 
     private void show() {
-        ((VbvActivityCameraABinding) binding).reversal.setVisibility(View.VISIBLE);
-        ((VbvActivityCameraABinding) binding).proportion.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).light.setVisibility(View.VISIBLE);
-        ((VbvActivityCameraABinding) binding).filter.setVisibility(View.VISIBLE);
-        ((VbvActivityCameraABinding) binding).pic.setVisibility(View.GONE);
-        ((VbvActivityCameraABinding) binding).sticker.setVisibility(View.GONE);
+        binding.reversal.setVisibility(View.VISIBLE);
+        binding.proportion.setVisibility(View.INVISIBLE);
+        binding.light.setVisibility(View.VISIBLE);
+        binding.filter.setVisibility(View.VISIBLE);
+        binding.pic.setVisibility(View.GONE);
+        binding.sticker.setVisibility(View.GONE);
     }
 
     private void hide() {
-        ((VbvActivityCameraABinding) binding).reversal.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).proportion.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).light.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).repair.setVisibility(View.GONE);
-        ((VbvActivityCameraABinding) binding).filter.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).point.setVisibility(View.GONE);
-        ((VbvActivityCameraABinding) binding).pic.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).sticker.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).indicator.setVisibility(View.GONE);
-        ((VbvActivityCameraABinding) binding).layout.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.INVISIBLE);
-        ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
+        binding.reversal.setVisibility(View.INVISIBLE);
+        binding.proportion.setVisibility(View.INVISIBLE);
+        binding.light.setVisibility(View.INVISIBLE);
+        binding.repair.setVisibility(View.GONE);
+        binding.filter.setVisibility(View.INVISIBLE);
+        binding.point.setVisibility(View.GONE);
+        binding.pic.setVisibility(View.INVISIBLE);
+        binding.sticker.setVisibility(View.INVISIBLE);
+        binding.indicator.setVisibility(View.GONE);
+        binding.layout.setVisibility(View.INVISIBLE);
+        binding.watermark.setVisibility(View.INVISIBLE);
+        binding.layoutStickders.setVisibility(View.GONE);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        ((VbvActivityCameraABinding) binding).camera.addCameraListener(listener);
+        binding.camera.addCameraListener(listener);
     }
 
     private void addBubble(String content) {
@@ -476,23 +476,23 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         } else if (v.getId() == R.id.take) {
             take();
         } else if (v.getId() == R.id.filter) {
-            if (((VbvActivityCameraABinding) binding).layout.getVisibility() == View.VISIBLE) {
-                ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+            if (binding.layout.getVisibility() == View.VISIBLE) {
+                binding.layout.setVisibility(View.GONE);
             } else {
-                ((VbvActivityCameraABinding) binding).layout.setVisibility(View.VISIBLE);
-                ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+                binding.layout.setVisibility(View.VISIBLE);
+                binding.watermark.setVisibility(View.GONE);
             }
         } else if (v.getId() == R.id.sticker) {
-            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.VISIBLE);
-            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
-            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            binding.layoutStickders.setVisibility(View.VISIBLE);
+            binding.layout.setVisibility(View.GONE);
+            binding.watermark.setVisibility(View.GONE);
         }else if (v.getId() == R.id.point) {
-            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.VISIBLE);
-            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
+            binding.watermark.setVisibility(View.VISIBLE);
+            binding.layout.setVisibility(View.GONE);
         } else if (v.getId() == R.id.w_date) {
             //当前日期
             addBubble(VTBTimeUtils.getCurrentDate());
-            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            binding.watermark.setVisibility(View.GONE);
         } else if (v.getId() == R.id.repair) {
             startEditImage();
         } else if (v.getId() == R.id.w_position) {
@@ -503,7 +503,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                         public void requestResult(boolean result) {
                             if (result) {
                                 getPositionGps();
-                                ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+                                binding.watermark.setVisibility(View.GONE);
                             } else {
                                 ToastUtils.showShort(getString(R.string.vbv_toast_06));
 
@@ -512,13 +512,13 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     },Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
         } else if (v.getId() == R.id.w_div) {
             addBubble(getString(R.string.vbv_hint_54));
-            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            binding.watermark.setVisibility(View.GONE);
         } else if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.pic) {
-            ((VbvActivityCameraABinding) binding).layoutStickders.setVisibility(View.GONE);
-            ((VbvActivityCameraABinding) binding).layout.setVisibility(View.GONE);
-            ((VbvActivityCameraABinding) binding).watermark.setVisibility(View.GONE);
+            binding.layoutStickders.setVisibility(View.GONE);
+            binding.layout.setVisibility(View.GONE);
+            binding.watermark.setVisibility(View.GONE);
             importImage();
 
         }
@@ -567,9 +567,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
     }
 
     private void initIndicator() {
-        ((VbvActivityCameraABinding) binding).indicator.setTabs(getString(R.string.vbv_camera_photo), getString(R.string.vbv_camera_video));
-        ((VbvActivityCameraABinding) binding).indicator.setOnSelectedChangedListener(position -> {
-            ((VbvActivityCameraABinding) binding).camera.setMode(position == 0 ? Mode.PICTURE : Mode.VIDEO);
+        binding.indicator.setTabs(getString(R.string.vbv_camera_photo), getString(R.string.vbv_camera_video));
+        binding.indicator.setOnSelectedChangedListener(position -> {
+            binding.camera.setMode(position == 0 ? Mode.PICTURE : Mode.VIDEO);
         });
     }
 
@@ -626,19 +626,19 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         // The camera opens in onResume and closes in onPause so it is released whenever the
         // activity is not in the foreground. destroy() in onDestroy then frees it for good.
         super.onResume();
-        ((VbvActivityCameraABinding) binding).camera.open();
+        binding.camera.open();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        ((VbvActivityCameraABinding) binding).camera.close();
+        binding.camera.close();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ((VbvActivityCameraABinding) binding).camera.destroy();
+        binding.camera.destroy();
         GPSUtils.stopLocationUpdates(mContext);
     }
 
