@@ -997,8 +997,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
 
                         // Called before the root is drawn into a bitmap, so the capture reflects
                         // this setting.
-                        binding.sticker.G(false);
-                        Bitmap bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.conRoot);
+                        binding.sticker.setShowBorderAndIcons(false);
+                        Bitmap bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.conRoot);
 
                         // Written as a JPG into the "puzzlephotos" gallery folder. The returned
                         // path is sent back under the "image" extra.

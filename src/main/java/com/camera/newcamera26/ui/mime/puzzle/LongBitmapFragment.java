@@ -656,7 +656,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 Bitmap bitmap;
                 if (isV) {
                     // The sticker layer lies inside the capture: its frame and handles stay out.
-                    binding.sticker.G(false);
+                    binding.sticker.setShowBorderAndIcons(false);
                     bitmap = scrollViewScreenShot(binding.scroll);
                 } else {
                     bitmap = shotRecyclerView(binding.recycler, false);
