@@ -28,7 +28,7 @@ public class ComicSearchResultActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** J14: the two entries with a picture and the keyword are listed; a tap opens the tapped one. */
+    /** The two entries with a picture and the keyword are listed; a tap opens the tapped one. */
     @Test
     public void keywordListsMatchesAndTapOpensTappedEntry() throws Exception {
         ComicSearchResultActivity result = search("\u6821\u56ed");

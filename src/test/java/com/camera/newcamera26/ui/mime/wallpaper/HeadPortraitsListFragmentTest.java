@@ -24,7 +24,7 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeadPortraitsListFragmentTest {
-    /** J13: two grids of six; "more" lists the kind; its detail saves, previews and collects into favourites. */
+    /** Two grids of six; "more" lists the kind; its detail saves, previews and collects into favourites. */
     @Test
     public void gridsMoreListDetailAndFavourites() throws Exception {
         TestSupport.resetDatabase();

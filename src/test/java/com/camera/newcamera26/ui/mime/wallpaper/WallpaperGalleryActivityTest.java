@@ -29,7 +29,7 @@ public class WallpaperGalleryActivityTest {
         return gallery.findViewById(R.id.view_pager);
     }
 
-    /** J12: thumbs and next move the pager; collect and save act on the shown wallpaper. */
+    /** Thumbs and next move the pager; collect and save act on the shown wallpaper. */
     @Test
     public void thumbsAndNextMovePagerAndShownOneIsCollectedAndSaved() throws Exception {
         TestSupport.grant(TestSupport.STORAGE);

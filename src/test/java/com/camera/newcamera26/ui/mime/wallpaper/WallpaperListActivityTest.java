@@ -24,7 +24,7 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListActivityTest {
-    /** J12: list from start; its detail saves a new file and collects into favourites. */
+    /** List from start; its detail saves a new file and collects into favourites. */
     @Test
     public void listDetailSavesAndCollectsIntoFavourites() throws Exception {
         TestSupport.resetDatabase();

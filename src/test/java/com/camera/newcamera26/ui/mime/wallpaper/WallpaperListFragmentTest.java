@@ -19,7 +19,7 @@ public class WallpaperListFragmentTest {
         return rv;
     }
 
-    /** J12: type 0 shows the kind three to a row, other types one to a row. */
+    /** Type 0 shows the kind three to a row, other types one to a row. */
     @Test
     public void typeZeroIsThreeColumnsOtherTypesOne() throws Exception {
         TestSupport.resetDatabase();

@@ -26,7 +26,7 @@ public class WallpaperRankActivityTest {
         return ((WallpaperEntity) shadowOf(rank).getNextStartedActivity().getSerializableExtra("data")).getId();
     }
 
-    /** J12: order reversed, first three in the top slots, the rest in the grid. */
+    /** Order reversed, first three in the top slots, the rest in the grid. */
     @Test
     public void topSlotsTakeLastThreeRowsAndGridTheRest() throws Exception {
         WallpaperRankActivity rank = rank("landscape");
