@@ -16,7 +16,7 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutItem> {
     /**
      * The first shape is the one shown at the start.
      */
-    private int se = 0;
+    private int selectedPosition = 0;
 
     public LayoutOneAdapter(Context context, List<LayoutItem> datas, int layoutId) {
         super(context, datas, layoutId);
@@ -25,15 +25,15 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.getImageView(R.id.iv_layout_one).setImageResource(mDatas.get(position).getIconRes());
-        holder.itemView.setBackgroundResource(position == se ? R.drawable.vbp_shape_item_selected : 0);
+        holder.itemView.setBackgroundResource(position == selectedPosition ? R.drawable.vbp_shape_item_selected : 0);
     }
 
     public int getSe() {
-        return se;
+        return selectedPosition;
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSe(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 }

@@ -21,7 +21,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Consumer;
@@ -34,6 +33,7 @@ import com.camera.newcamera26.ui.adapter.LayoutOneAdapter;
 import com.camera.newcamera26.ui.adapter.PuzzleAdapter;
 import com.camera.newcamera26.ui.adapter.PuzzleColorAdapter;
 import com.camera.newcamera26.widget.view.DegreeSeekBar;
+import com.camera.newcamera26.widget.view.MixtureAvatarView;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.model.LayoutItem;
 import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
@@ -275,12 +275,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         //文字控件
         binding.etText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -349,7 +349,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).setLineSpacing((float) progress, 1.0f);
+                        ((TextSticker) tempSticker).setLineSpacing(progress, 1.0f);
                         ((TextSticker) tempSticker).resetText();
                         binding.sticker.replace(tempSticker);
                     }
@@ -379,26 +379,26 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         // Unchecking the previous button also fires this. Only the newly checked button applies an
         // alignment.
         if (isChecked) {
-            int i = buttonView.getId();
-            if (i == R.id.rb_duiqi_01) {
+            int id = buttonView.getId();
+            if (id == R.id.rb_duiqi_01) {
                 if (tempSticker != null && stickerIsText()) {
                     ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
                     ((TextSticker) tempSticker).resetText();
                     binding.sticker.replace(tempSticker);
                 }
-            } else if (i == R.id.rb_duiqi_02) {
+            } else if (id == R.id.rb_duiqi_02) {
                 if (tempSticker != null && stickerIsText()) {
                     ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_OPPOSITE);
                     ((TextSticker) tempSticker).resetText();
                     binding.sticker.replace(tempSticker);
                 }
-            } else if (i == R.id.rb_duiqi_03) {
+            } else if (id == R.id.rb_duiqi_03) {
                 if (tempSticker != null && stickerIsText()) {
                     ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_CENTER);
                     ((TextSticker) tempSticker).resetText();
                     binding.sticker.replace(tempSticker);
                 }
-            } else if (i == R.id.rb_duiqi_04) {
+            } else if (id == R.id.rb_duiqi_04) {
                 if (tempSticker != null && stickerIsText()) {
                     ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
                     ((TextSticker) tempSticker).resetText();
@@ -473,7 +473,6 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             // Clearing the flag means the next rotate press reopens the bar instead of stepping.
             // The bar is also hidden, so scroll callbacks stop rotating.
             controlFlag = -1;
-            AppCompatActivity mContext = this.mContext;
             //点击相册权限
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                     "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
@@ -532,14 +531,14 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
                 // stays inside the bar's -360..360 range.
                 if (degrees.get(degreeIndex) % 90 == 0) {
                     binding.puzzleView.rotate(90);
-                    int d = degrees.get(degreeIndex) + 90;
+                    int degree = degrees.get(degreeIndex) + 90;
                     // Negative angles move the other way. For example, -450 cannot occur, but -270
                     // + 90 gives -180 and is kept as is.
-                    if (d == 360 || d == -360) {
-                        d = 0;
+                    if (degree == 360 || degree == -360) {
+                        degree = 0;
                     }
                     degrees.remove(degreeIndex);
-                    degrees.add(degreeIndex, d);
+                    degrees.add(degreeIndex, degree);
                     binding.degreeSeekBar.setCurrentDegrees(degrees.get(degreeIndex));
                 } else {
                     binding.puzzleView.rotate(-degrees.get(degreeIndex));
@@ -578,8 +577,7 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             }
             // Syncs the size bar to the new sticker. Because this is not a user change, the
             // listener leaves the sticker alone.
-            int textsk = ((TextSticker) tempSticker).getTextSize();
-            binding.seekBarText.setProgress(textsk);
+            binding.seekBarText.setProgress(((TextSticker) tempSticker).getTextSize());
         } else if (id == R.id.iv_text_03) {//调整文字内容
             setMenuTextStatus(view);
             if (binding.llText01.getVisibility() == View.GONE) {//显示
@@ -689,20 +687,20 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         //点击监听
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 // Reselecting the current item does nothing, so the shape is only set on change.
                 if (position != adapter.getSe()) {
                     adapter.setSe(position);
                     int layoutId = layoutItems.get(position).getLayoutId();
                     switch (layoutId) {
                         case 1:
-                            binding.mMixtureAvatarView.getIvAvatar().setShape(1);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(MixtureAvatarView.ShapeImageView.SHAPE_CIRCLE);
                             break;
                         case 2:
-                            binding.mMixtureAvatarView.getIvAvatar().setShape(2);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(MixtureAvatarView.ShapeImageView.SHAPE_HEART);
                             break;
                         case 3:
-                            binding.mMixtureAvatarView.getIvAvatar().setShape(3);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(MixtureAvatarView.ShapeImageView.SHAPE_STAR);
                             break;
                     }
                 }
@@ -954,12 +952,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
      * 拼图
      */
     private void checkJigsaw() {
-        Drawable dr = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line);
-        Drawable dr2 = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line2);
+        Drawable selectedLine = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line);
+        Drawable unselectedLine = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line2);
         binding.tvJigsaw.setTextColor(0xFF1A3F5A);
-        binding.tvJigsaw.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dr);
+        binding.tvJigsaw.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedLine);
         binding.tvLongBitmap.setTextColor(0xFFA3B3C3);
-        binding.tvLongBitmap.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dr2);
+        binding.tvLongBitmap.setCompoundDrawablesWithIntrinsicBounds(null, null, null, unselectedLine);
         binding.rgLongBitmap.setVisibility(View.INVISIBLE);
         // Hiding keeps the fragment and its state, so switching back to the long image does not
         // rebuild it.
@@ -971,12 +969,12 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
      * 长拼
      */
     private void checkLongBitmap() {
-        Drawable dr = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line);
-        Drawable dr2 = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line2);
+        Drawable selectedLine = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line);
+        Drawable unselectedLine = AppCompatResources.getDrawable(this, R.drawable.shape_indicator_line2);
         binding.tvLongBitmap.setTextColor(0xFF1A3F5A);
-        binding.tvLongBitmap.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dr);
+        binding.tvLongBitmap.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedLine);
         binding.tvJigsaw.setTextColor(0xFFA3B3C3);
-        binding.tvJigsaw.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dr2);
+        binding.tvJigsaw.setCompoundDrawablesWithIntrinsicBounds(null, null, null, unselectedLine);
         binding.rgLongBitmap.setVisibility(View.VISIBLE);
         // Showing the fragment and setting type 1 makes the save button save the long image.
         getSupportFragmentManager().beginTransaction().show(longBitmapFragment).commit();
@@ -1037,11 +1035,11 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
         Drawable drawableDelete = ContextCompat.getDrawable(this, R.mipmap.s_ic_42);
         // The second argument sets where each icon is placed. Delete, flip and zoom use 0, 1 and
         // 3.
-        StickerIcon deleteIcon = new StickerIcon(drawableDelete, 0);
+        StickerIcon deleteIcon = new StickerIcon(drawableDelete, StickerIcon.LEFT_TOP);
         deleteIcon.setIconEvent(new DeleteIconEvent());
 
         Drawable drawableZoom = ContextCompat.getDrawable(this, R.mipmap.s_ic_41);
-        StickerIcon zoomIcon = new StickerIcon(drawableZoom, 3);
+        StickerIcon zoomIcon = new StickerIcon(drawableZoom, StickerIcon.RIGHT_BOTTOM);
         zoomIcon.setIconEvent(new ZoomIconEvent());
 
         Drawable drawableFlip = ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp);

@@ -59,7 +59,6 @@ import com.xiaopo.svcamera26.sticker.ZoomIconEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Long-image editor screen: shows the chosen pictures in a list that can be vertical or
@@ -72,10 +71,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
     private LongBitmapAdapter adapter;
     private ReplacePopup pop;
     /**
-     * isV is true for a vertical list; isW is true when the fixed 100 px margin is off.
+     * isV is true for a vertical list; fixedMarginOff is true when the fixed 100 px margin is off.
      */
     private boolean isV = true;
-    private boolean isW = true;
+    private boolean fixedMarginOff = true;
     /**
      * Position of the picture being replaced, set when the replace popup is confirmed.
      */
@@ -93,13 +92,13 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                ArrayList<String> stringArrayListExtra = result.getData().getStringArrayListExtra("image");
-                if (stringArrayListExtra != null) {
-                    VtbLogUtil.e("----------------", stringArrayListExtra);
+                ArrayList<String> photoPaths = result.getData().getStringArrayListExtra("image");
+                if (photoPaths != null) {
+                    VtbLogUtil.e("----------------", photoPaths);
                     // Remove then add at the same index replaces in place; reIndex must have been
                     // set by an item click before this result arrives.
                     pathList.remove(reIndex);
-                    pathList.add(reIndex, stringArrayListExtra.get(0));
+                    pathList.add(reIndex, photoPaths.get(0));
                     adapter.addAllAndClear(pathList);
                 }
             }
@@ -295,7 +294,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                     // Progress is divided by ten, so a progress of 5 gives a letter spacing of
                     // 0.5.
                     if (stickerIsText()) {
-                        ((TextSticker) tempSticker).setLetterSpacing(Float.valueOf(progress) / 10);
+                        ((TextSticker) tempSticker).setLetterSpacing((float) progress / 10);
                         ((TextSticker) tempSticker).resetText();
                         binding.sticker.replace(tempSticker);
                     }
@@ -318,7 +317,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 if (fromUser && tempSticker != null) {
                     // Progress is used as the extra line spacing with a multiplier of 1.
                     if (stickerIsText()) {
-                        ((TextSticker) tempSticker).setLineSpacing(Float.valueOf(progress), 1);
+                        ((TextSticker) tempSticker).setLineSpacing(progress, 1);
                         ((TextSticker) tempSticker).resetText();
                         binding.sticker.replace(tempSticker);
                     }
@@ -385,10 +384,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
      */
     private void initSticker() {
         StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(requireContext(),
-                R.mipmap.s_ic_42), 0);
+                R.mipmap.s_ic_42), StickerIcon.LEFT_TOP);
         deleteIcon.setIconEvent(new DeleteIconEvent());
         StickerIcon zoomIcon = new StickerIcon(ContextCompat.getDrawable(requireContext(),
-                R.mipmap.s_ic_41), 3);
+                R.mipmap.s_ic_41), StickerIcon.RIGHT_BOTTOM);
         zoomIcon.setIconEvent(new ZoomIconEvent());
         StickerIcon flipIcon = new StickerIcon(ContextCompat.getDrawable(requireContext(),
                 R.drawable.sticker_ic_flip_white_18dp), 1);
@@ -407,13 +406,13 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
      * white background first, which changes them on screen as well.
      */
     public static Bitmap scrollViewScreenShot(NestedScrollView scrollView) {
-        int h = 0;
+        int totalHeight = 0;
         for (int i = 0; i < scrollView.getChildCount(); i++) {
-            h += scrollView.getChildAt(i).getHeight();
+            totalHeight += scrollView.getChildAt(i).getHeight();
             scrollView.getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
         }
         // RGB_565 has no alpha channel, so transparent areas come out opaque in the saved image.
-        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), totalHeight, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         scrollView.draw(canvas);
         return bitmap;
@@ -541,14 +540,14 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 binding.recycler.setPadding(0, 0, 0, 0);
             }
 
-            isW = true;
+            fixedMarginOff = true;
             binding.ivMenu05.setImageResource(R.mipmap.vbp_ic_s_menu_34);
 
         } else if (id == R.id.iv_menu_05) {
-            isW = !isW;
-            binding.ivMenu05.setImageResource(isW ? R.mipmap.vbp_ic_s_menu_34 : R.mipmap.vbp_ic_s_menu_35);
+            fixedMarginOff = !fixedMarginOff;
+            binding.ivMenu05.setImageResource(fixedMarginOff ? R.mipmap.vbp_ic_s_menu_34 : R.mipmap.vbp_ic_s_menu_35);
             // The fixed margin overwrites any padding set from the margin slider.
-            if (isW) {
+            if (fixedMarginOff) {
                 binding.recycler.setPadding(0, 0, 0, 0);
             } else {
                 if (isV) {
@@ -683,7 +682,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
     }
 
     /**
-     * A new layout manager is set and the adapter attached again so the list lays out in the new
+     * A new layout manager is set and the adapter attached again so the list lays out in the given
      * direction.
      */
     public void setOrientation(boolean isVertical) {
@@ -718,7 +717,6 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             // 32768 entries, far more than any list here holds.
             int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
             LruCache<String, Bitmap> bitmapCache = new LruCache<>(cacheSize);
-            List<Bitmap> bmps = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 // Each row is built and bound off screen rather than read from the RecyclerView,
                 // so rows that are scrolled out of view still appear in the capture.
@@ -773,18 +771,18 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             if (isVer) {
                 int top = 0;
                 for (int i = 0; i < size; i++) {
-                    Bitmap bitmap1 = bitmapCache.get(String.valueOf(i));
-                    canvas.drawBitmap(bitmap1, 0f, top, paint);
-                    top += bitmap1.getHeight();
-                    bitmap1.recycle();
+                    Bitmap rowBitmap = bitmapCache.get(String.valueOf(i));
+                    canvas.drawBitmap(rowBitmap, 0f, top, paint);
+                    top += rowBitmap.getHeight();
+                    rowBitmap.recycle();
                 }
             } else {
                 int left = 0;
                 for (int i = 0; i < size; i++) {
-                    Bitmap bitmap1 = bitmapCache.get(String.valueOf(i));
-                    canvas.drawBitmap(bitmap1, left, 0f, paint);
-                    left += bitmap1.getWidth();
-                    bitmap1.recycle();
+                    Bitmap rowBitmap = bitmapCache.get(String.valueOf(i));
+                    canvas.drawBitmap(rowBitmap, left, 0f, paint);
+                    left += rowBitmap.getWidth();
+                    rowBitmap.recycle();
                 }
             }
         }
