@@ -153,7 +153,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             ivEffect.setImageResource(filterEntity.getImg());
             tvTitle.setText(filterEntity.getName());
             // The index is copied into an effectively final local so the lambda can capture it.
-            int out = i;
+            int index = i;
             view.setOnClickListener(v -> {
                 for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
                     TextView tvName = binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
@@ -162,7 +162,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     // tapping it again does not replay the animation. Every other checked item
                     // collapses. filterList indices match the child order because the children are
                     // added in list order.
-                    if (j == out) {
+                    if (j == index) {
                         if (!effectF.isChecked()) {
                             openEffectAnimation(tvName, effectF, true);
                         }
@@ -332,7 +332,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         }
         // CropHelper.computeCrop returns the largest rect of the given ratio inside the screen
         // size; e.g. a 1080x2340 screen with 4:3 gives about 1080x810 centred. ratio is only
-        // non-null here because every non-"full", non-1:1 branch above sets it.
+        // non-null here because every branch above except the 1:1 one sets it.
         Rect rect = CropHelper.computeCrop(new Size(screenWidth, screenHeight), ratio);
         params.width = rect.width();
         params.height = rect.height();
@@ -652,8 +652,8 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         }
 
         @Override
-        public void onCameraError(@NonNull CameraException demo) {
-            super.onCameraError(demo);
+        public void onCameraError(@NonNull CameraException exception) {
+            super.onCameraError(exception);
         }
 
         @Override

@@ -65,12 +65,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             @Override
             public void onXieyi() {
-                Intent intentple1 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intentple1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intentple1.putExtra("replayCompanyName", "示例科技");
-                intentple1.putExtra("replayAppName", "佳丽");
-                intentple1.putExtra("app_terms", App.termsUrl);
-                startActivity(intentple1);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("replayCompanyName", "示例科技");
+                intent.putExtra("replayAppName", "佳丽");
+                intent.putExtra("app_terms", App.termsUrl);
+                startActivity(intent);
             }
 
             @Override
@@ -82,14 +82,14 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             @Override
             public void onYinsi() {
-                Intent intentple = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
 
-                intentple.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intentple.putExtra("replayCompanyName", "示例科技");
-                intentple.putExtra("replayAppName", "佳丽");
-                intentple.putExtra("channelType", App.channel);
-                intentple.putExtra("app_privacy", App.privacyUrl);
-                startActivity(intentple);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("replayCompanyName", "示例科技");
+                intent.putExtra("replayAppName", "佳丽");
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(intent);
             }
         });
         if (!mContext.isFinishing()) {

@@ -136,10 +136,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                 String savePath = result.getData().getStringExtra("savePath");
                 if (!StringUtils.isEmpty(savePath)) {
                     VtbLogUtil.e("----------------------", "存储路径" + savePath);
-                    PaintInfo meiFontInfo = new PaintInfo();
-                    meiFontInfo.setPath(savePath);
-                    meiFontInfo.setDate(TimeUtils.getNowMills());
-                    DatabaseManager.getInstance(mContext.getApplicationContext()).getPaintInfoDao().insert(meiFontInfo);
+                    PaintInfo paintInfo = new PaintInfo();
+                    paintInfo.setPath(savePath);
+                    paintInfo.setDate(TimeUtils.getNowMills());
+                    DatabaseManager.getInstance(mContext.getApplicationContext()).getPaintInfoDao().insert(paintInfo);
 
                 }
             }

@@ -131,8 +131,8 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private void setCollectStatus(boolean b) {
-        binding.ivCollect.setImageResource(b ? R.mipmap.icon_collected : R.mipmap.icon_collect);
+    private void setCollectStatus(boolean collected) {
+        binding.ivCollect.setImageResource(collected ? R.mipmap.icon_collected : R.mipmap.icon_collect);
     }
 
     @Override

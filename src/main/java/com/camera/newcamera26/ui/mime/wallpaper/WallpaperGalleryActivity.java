@@ -245,11 +245,10 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
                 ToastUtils.showShort(wallpaperEntity.isCollect() ? "收藏成功" : "取消收藏");
             }
         } else if (id == R.id.iv_next) {
-            // Local index shadows the field; this one is only the next page and is ignored when
-            // already on the last page.
-            int index = binding.viewPager.getCurrentItem() + 1;
-            if (index < adapter.getItemCount()) {
-                binding.viewPager.setCurrentItem(index);
+            // Ignored when already on the last page.
+            int nextIndex = binding.viewPager.getCurrentItem() + 1;
+            if (nextIndex < adapter.getItemCount()) {
+                binding.viewPager.setCurrentItem(nextIndex);
             }
         }
     }

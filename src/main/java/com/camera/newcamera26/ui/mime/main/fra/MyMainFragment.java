@@ -29,8 +29,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public static final String KEY_PERSONALIZED = "personalized_recommend";
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

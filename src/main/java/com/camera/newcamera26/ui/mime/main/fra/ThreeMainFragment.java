@@ -52,8 +52,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private LocalMediaAdapter adapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
 
@@ -204,7 +203,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
         //获取全部图片文件
         String[] suffixs = new String[]{"png", "jpg", "jpeg", "gif"};
-        FileLoaderTask zFileUtil = new FileLoaderTask(
+        FileLoaderTask loaderTask = new FileLoaderTask(
                 requireContext().getApplicationContext(),
                 new FileLoader.Callback() {
                     @Override
@@ -212,14 +211,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         // A null or empty result leaves the old grid contents in place and shows a
                         // toast; a non-empty list replaces everything.
                         if (list != null && list.size() > 0) {
-                            List<ZFileBean> traverseFolder3 = list;
-                            adapter.addAllAndClear(traverseFolder3);
+                            adapter.addAllAndClear(list);
                         }else {
                             ToastUtils.showShort("\u6ca1\u6709\u76f8\u5173\u6570\u636e");
                         }
                     }
                 });
-        zFileUtil.loadBySuffixes(suffixs);
+        loaderTask.loadBySuffixes(suffixs);
 
     }
 }

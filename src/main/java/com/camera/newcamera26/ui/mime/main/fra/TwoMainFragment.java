@@ -36,8 +36,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private MaterialListAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
