@@ -174,7 +174,7 @@ public class CameraView extends FrameLayout {
 
     public void takeVideoSnapshot(@NonNull File file) {
         if (!opened) {
-            dispatch(l -> l.onCameraError(new CameraException("The camera is not open.")));
+            dispatch(listener -> listener.onCameraError(new CameraException("The camera is not open.")));
             return;
         }
         videoFile = file;
@@ -192,16 +192,16 @@ public class CameraView extends FrameLayout {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(MP4_HEADER);
         } catch (IOException e) {
-            dispatch(l -> l.onCameraError(new CameraException(e)));
+            dispatch(listener -> listener.onCameraError(new CameraException(e)));
             return;
         }
         VideoResult result = new VideoResult(file);
-        dispatch(l -> l.onVideoTaken(result));
+        dispatch(listener -> listener.onVideoTaken(result));
     }
 
     private void capture(boolean snapshot) {
         if (!opened) {
-            dispatch(l -> l.onCameraError(new CameraException("The camera is not open.")));
+            dispatch(listener -> listener.onCameraError(new CameraException("The camera is not open.")));
             return;
         }
         Bitmap frame = createFrame(snapshot);
@@ -209,7 +209,7 @@ public class CameraView extends FrameLayout {
         frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
         frame.recycle();
         PictureResult result = new PictureResult(out.toByteArray());
-        dispatch(l -> l.onPictureTaken(result));
+        dispatch(listener -> listener.onPictureTaken(result));
     }
 
     private Bitmap createFrame(boolean withOverlay) {

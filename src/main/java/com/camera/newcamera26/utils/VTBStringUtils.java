@@ -27,9 +27,9 @@ public class VTBStringUtils {
         if (null != imm) {
             // context must be an Activity, otherwise this cast throws ClassCastException.
             Activity activity = (Activity) context;
-            View decorView = activity.getCurrentFocus();
-            if (null != decorView) {
-                imm.hideSoftInputFromWindow(decorView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            View focusedView = activity.getCurrentFocus();
+            if (null != focusedView) {
+                imm.hideSoftInputFromWindow(focusedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
@@ -45,7 +45,7 @@ public class VTBStringUtils {
     /**
      * 权限说明 根据权限名字获取权限描述
      */
-    public static Map<String, String> getPersmissionsPrompt(Context activity) {
+    public static Map<String, String> getPersmissionsPrompt(Context context) {
         Map<String, String> maps = new HashMap<>();
         String specialMessage = "\n\n\n";
         // Every description ends with three newlines so the prompts stay apart when they are
@@ -78,13 +78,13 @@ public class VTBStringUtils {
         // byte it forms one two-byte GBK code.
         int low = Math.abs(random.nextInt(93)) + 0xA1;// A1 + 0~92，低位字节 0xA1 - 0xFD
         //组合在一起
-        byte[] bb = new byte[]{(byte) high, (byte) low};
+        byte[] gbkBytes = new byte[]{(byte) high, (byte) low};
         //转成汉字
         String str = "";
         try {
             // If GBK is unsupported, str stays empty and charAt(0) throws
             // StringIndexOutOfBoundsException.
-            str = new String(bb, "GBK");
+            str = new String(gbkBytes, "GBK");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -95,9 +95,9 @@ public class VTBStringUtils {
      * The prefix is kept as is. If it is already number chars or longer, nothing is added and
      * nothing is cut.
      */
-    public static String getRandomText(String substring, int number) {
+    public static String getRandomText(String prefix, int number) {
         StringBuilder builder = new StringBuilder();
-        builder.append(substring);
+        builder.append(prefix);
         while (builder.length() < number) {
             builder.append(getRandomChar());
         }

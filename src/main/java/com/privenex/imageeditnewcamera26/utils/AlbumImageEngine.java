@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * The photo picker's image engine: every picker in the app loads its pictures through Glide here
+ * The photo picker's image engine: every EasyPhotos picker loads its pictures through Glide here
  * (GlideEngine and PhotoPickerConfig hand out this same instance).
  */
 public class AlbumImageEngine implements ImageEngine {

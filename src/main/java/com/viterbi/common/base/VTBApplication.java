@@ -60,7 +60,7 @@ public class VTBApplication extends Application {
 
     /**
      * Called once the user has agreed to the privacy terms, the point where third-party services
-     * may start. This build has none to start: the ad service is a stand-in that needs no setup.
+     * may start. This build has none to start: the ad service needs no setup.
      */
     public void initThirdSdk() {
     }

@@ -47,9 +47,9 @@ public class XXPermissionManager {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setOnCancelListener(d -> listener.requestResult(false))
-                .setNegativeButton(android.R.string.cancel, (d, w) -> listener.requestResult(false))
-                .setPositiveButton(android.R.string.ok, (d, w) -> showDetail(activity, cancelable, prompts, listener, permissions))
+                .setOnCancelListener(dialog -> listener.requestResult(false))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.requestResult(false))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> showDetail(activity, cancelable, prompts, listener, permissions))
                 .show();
     }
 
@@ -65,9 +65,9 @@ public class XXPermissionManager {
         new AlertDialog.Builder(activity)
                 .setMessage(detail.toString().trim())
                 .setCancelable(cancelable)
-                .setOnCancelListener(d -> listener.requestResult(false))
-                .setNegativeButton(android.R.string.cancel, (d, w) -> listener.requestResult(false))
-                .setPositiveButton(android.R.string.ok, (d, w) -> request((FragmentActivity) activity, listener, permissions))
+                .setOnCancelListener(dialog -> listener.requestResult(false))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.requestResult(false))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> request((FragmentActivity) activity, listener, permissions))
                 .show();
     }
 

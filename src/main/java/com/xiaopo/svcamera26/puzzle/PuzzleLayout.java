@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A straight puzzle layout: the areas of its pieces as fractions (0..1) of the puzzle view.
- * type and theme are the arguments that {@link f#a(int, int, int)} rebuilds it from.
+ * type and theme are the arguments that {@link PuzzleUtils#getPuzzleLayout(int, int, int)} rebuilds it from.
  */
 public class PuzzleLayout {
     private final int type;

@@ -182,10 +182,10 @@ public class PuzzleView extends View {
      * between pieces, so every gap is piecePadding wide.
      */
     private void pieceBounds(RectF area, RectF out) {
-        float w = getWidth() - getPaddingLeft() - getPaddingRight();
-        float h = getHeight() - getPaddingTop() - getPaddingBottom();
-        out.set(getPaddingLeft() + area.left * w, getPaddingTop() + area.top * h,
-                getPaddingLeft() + area.right * w, getPaddingTop() + area.bottom * h);
+        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        float height = getHeight() - getPaddingTop() - getPaddingBottom();
+        out.set(getPaddingLeft() + area.left * width, getPaddingTop() + area.top * height,
+                getPaddingLeft() + area.right * width, getPaddingTop() + area.bottom * height);
         out.left += area.left == 0 ? piecePadding : piecePadding / 2;
         out.top += area.top == 0 ? piecePadding : piecePadding / 2;
         out.right -= area.right == 1 ? piecePadding : piecePadding / 2;

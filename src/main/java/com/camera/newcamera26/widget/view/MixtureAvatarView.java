@@ -85,16 +85,16 @@ public class MixtureAvatarView extends FrameLayout {
             canvas.drawPath(path, paint);
         }
 
-        private void buildPath(RectF b) {
+        private void buildPath(RectF bounds) {
             path.reset();
-            float w = b.width();
-            float h = b.height();
+            float w = bounds.width();
+            float h = bounds.height();
             if (shape == SHAPE_HEART) {
-                path.moveTo(b.left + w / 2, b.top + h * 0.25f);
-                path.cubicTo(b.left + w * 0.35f, b.top, b.left, b.top + h * 0.05f, b.left, b.top + h * 0.35f);
-                path.cubicTo(b.left, b.top + h * 0.6f, b.left + w * 0.3f, b.top + h * 0.75f, b.left + w / 2, b.bottom);
-                path.cubicTo(b.left + w * 0.7f, b.top + h * 0.75f, b.right, b.top + h * 0.6f, b.right, b.top + h * 0.35f);
-                path.cubicTo(b.right, b.top + h * 0.05f, b.left + w * 0.65f, b.top, b.left + w / 2, b.top + h * 0.25f);
+                path.moveTo(bounds.left + w / 2, bounds.top + h * 0.25f);
+                path.cubicTo(bounds.left + w * 0.35f, bounds.top, bounds.left, bounds.top + h * 0.05f, bounds.left, bounds.top + h * 0.35f);
+                path.cubicTo(bounds.left, bounds.top + h * 0.6f, bounds.left + w * 0.3f, bounds.top + h * 0.75f, bounds.left + w / 2, bounds.bottom);
+                path.cubicTo(bounds.left + w * 0.7f, bounds.top + h * 0.75f, bounds.right, bounds.top + h * 0.6f, bounds.right, bounds.top + h * 0.35f);
+                path.cubicTo(bounds.right, bounds.top + h * 0.05f, bounds.left + w * 0.65f, bounds.top, bounds.left + w / 2, bounds.top + h * 0.25f);
                 path.close();
             } else if (shape == SHAPE_STAR) {
                 float outer = w / 2;
@@ -102,8 +102,8 @@ public class MixtureAvatarView extends FrameLayout {
                 for (int i = 0; i < 10; i++) {
                     double angle = Math.toRadians(-90 + i * 36);
                     float r = i % 2 == 0 ? outer : inner;
-                    float x = b.centerX() + (float) (r * Math.cos(angle));
-                    float y = b.centerY() + (float) (r * Math.sin(angle));
+                    float x = bounds.centerX() + (float) (r * Math.cos(angle));
+                    float y = bounds.centerY() + (float) (r * Math.sin(angle));
                     if (i == 0) {
                         path.moveTo(x, y);
                     } else {
@@ -112,7 +112,7 @@ public class MixtureAvatarView extends FrameLayout {
                 }
                 path.close();
             } else {
-                path.addOval(b, Path.Direction.CW);
+                path.addOval(bounds, Path.Direction.CW);
             }
         }
     }
