@@ -28,11 +28,11 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutItem> {
         holder.itemView.setBackgroundResource(position == selectedPosition ? R.drawable.vbp_shape_item_selected : 0);
     }
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
-    public void setSe(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }

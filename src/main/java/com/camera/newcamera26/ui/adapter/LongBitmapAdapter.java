@@ -39,7 +39,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         maxSize = context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public void setV(boolean isV, int height, int radius) {
+    public void setVertical(boolean isV, int height, int radius) {
         this.isV = isV;
         this.height = height;
         this.radius = radius;

@@ -689,8 +689,8 @@ public class LayoutJigsawActivity extends WrapperBaseActivity<VbpActivityJigsawL
             @Override
             public void onItemClick(View view, int position, Object item) {
                 // Reselecting the current item does nothing, so the shape is only set on change.
-                if (position != adapter.getSe()) {
-                    adapter.setSe(position);
+                if (position != adapter.getSelectedPosition()) {
+                    adapter.setSelectedPosition(position);
                     int layoutId = layoutItems.get(position).getLayoutId();
                     switch (layoutId) {
                         case 1:

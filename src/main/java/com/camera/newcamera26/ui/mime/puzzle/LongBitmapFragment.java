@@ -511,7 +511,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 binding.recycler.setLayoutManager(layoutManager);
                 adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read);
-                adapter.setV(isV, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
+                adapter.setVertical(isV, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
                 binding.recycler.setAdapter(adapter);
                 adapter.setOnItemClickLitener(this);
             } else {
@@ -523,7 +523,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 binding.recycler.setLayoutManager(layoutManager);
                 adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read_two);
-                adapter.setV(isV, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
+                adapter.setVertical(isV, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
                 binding.recycler.setAdapter(adapter);
                 adapter.setOnItemClickLitener(this);
             }
