@@ -11,8 +11,4 @@ public class MediaGalleryHelper {
     public static void notifyGallery(Context context, String path) {
         MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
     }
-
-    public static void addToGallery(Context context, String path) {
-        notifyGallery(context, path);
-    }
 }

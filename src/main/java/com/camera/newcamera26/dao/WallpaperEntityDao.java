@@ -15,10 +15,6 @@ public interface WallpaperEntityDao {
     @Query("SELECT * FROM wallpaper WHERE kind = :kind ORDER BY id")
     List<WallpaperEntity> findByKind(String kind);
 
-    default List<WallpaperEntity> queryByKind(String kind) {
-        return findByKind(kind);
-    }
-
     @Query("SELECT * FROM wallpaper WHERE kind = :kind ORDER BY id LIMIT :limit")
     List<WallpaperEntity> queryByKindWithLimit(String kind, int limit);
 

@@ -9,8 +9,7 @@ import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * The photo picker's image engine: every EasyPhotos picker loads its pictures through Glide here
- * (GlideEngine and PhotoPickerConfig hand out this same instance).
+ * The photo picker's image engine: every EasyPhotos picker loads its pictures through Glide here.
  */
 public class AlbumImageEngine implements ImageEngine {
 

@@ -14,8 +14,8 @@ import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.jialx.ou.R;
 import com.kathline.library.content.ZFileBean;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
 import com.zalvavan.basealbum.ui.adapter.LocalMediaAdapter;
-import com.zalvavan.basealbum.utils.GlideEngine;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class PrivateAlbumActivity extends AppCompatActivity {
     }
 
     private void addImages() {
-        EasyPhotos.createAlbum(this, false, true, GlideEngine.getInstance())
+        EasyPhotos.createAlbum(this, false, true, AlbumImageEngine.getInstance())
                 .setCount(9)
                 .setFileProviderAuthority(getPackageName() + ".fileProvider")
                 .start(new SelectCallback() {

@@ -49,8 +49,9 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.adapter.StickersAdapter;
 import com.privenex.imageeditnewcamera26.data.StickerRepository;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
+import com.privenex.imageeditnewcamera26.utils.AppConfigUtils;
 import com.privenex.imageeditnewcamera26.utils.AppInfoUtil;
-import com.privenex.imageeditnewcamera26.utils.PhotoPickerConfig;
 import com.privenex.imageeditnewcamera26.widget.sticker.StickerView;
 import com.jialx.ou.R;
 import com.otaliastudios.cameraview.CameraException;
@@ -498,7 +499,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         } else if (v.getId() == R.id.w_position) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,true,true,
                     "",  "当前功能需要使用位置权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                    true, AppInfoUtil.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
+                    true, AppConfigUtils.getPermissionPromptOption(mContext), new XXPermissionManager.PermissionListener() {
                         @Override
                         public void requestResult(boolean result) {
                             if (result) {
@@ -585,9 +586,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
      * Picks one photo and hands its path on; a cancelled picker does nothing.
      */
     private void pickOne(Consumer<String> onPicked) {
-        EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getImageEngine())
+        EasyPhotos.createAlbum(mContext, false, true, AlbumImageEngine.getInstance())
                 .setCount(1)
-                .setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider")
+                .setFileProviderAuthority(AppConfigUtils.getAppPackageName(mContext) + ".fileProvider")
                 .start(new SelectCallback() {
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
@@ -610,7 +611,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext,true,true,
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                AppInfoUtil.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
+                AppConfigUtils.getPermissionPromptOption(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean result) {
                 if (result) {

@@ -27,7 +27,7 @@ import com.camera.newcamera26.utils.VTBStringUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.privenex.imageeditnewcamera26.utils.PhotoPickerConfig;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 import com.jialx.ou.R;
 import com.viterbi.basecore.NotifySwitchManager;
@@ -153,9 +153,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
             public void requestResult(boolean agreeAllPermission) {
                 if (agreeAllPermission) {
                     //选图后打开编辑页
-                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(MainActivity.this.mContext, false, true, PhotoPickerConfig.getImageEngine())
+                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(MainActivity.this.mContext, false, true, AlbumImageEngine.getInstance())
                             .setCount(1)
-                            .setFileProviderAuthority(com.privenex.imageeditnewcamera26.utils.AppInfoUtil.getPackageName(MainActivity.this.mContext) + ".fileProvider")
+                            .setFileProviderAuthority(com.privenex.imageeditnewcamera26.utils.AppConfigUtils.getAppPackageName(MainActivity.this.mContext) + ".fileProvider")
                             .start(new SelectCallback() {
                                 @Override
                                 public void onCancel() {

@@ -36,8 +36,8 @@ import com.camera.newcamera26.ui.adapter.PuzzleColorAdapter;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.privenex.imageeditnewcamera26.utils.AppInfoUtil;
-import com.privenex.imageeditnewcamera26.utils.PhotoPickerConfig;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
+import com.privenex.imageeditnewcamera26.utils.AppConfigUtils;
 import com.jialx.ou.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -627,7 +627,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 reIndex = position;
                 // The picker allows a single photo; an empty or null result leaves the list
                 // unchanged.
-                EasyPhotos.createAlbum(mContext, false, true, PhotoPickerConfig.getInstance()).setCount(1).setFileProviderAuthority(AppInfoUtil.getPackageName(mContext) + ".fileProvider").start(new SelectCallback() {
+                EasyPhotos.createAlbum(mContext, false, true, AlbumImageEngine.getInstance()).setCount(1).setFileProviderAuthority(AppConfigUtils.getAppPackageName(mContext) + ".fileProvider").start(new SelectCallback() {
                     @Override
                     public void onCancel() {
 

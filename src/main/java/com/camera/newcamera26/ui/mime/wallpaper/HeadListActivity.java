@@ -94,7 +94,7 @@ public class HeadListActivity extends BaseActivity<ActivityHeadListBinding, Base
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                 // The database read runs on the io scheduler so it stays off the main thread.
-                List<WallpaperEntity> list = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao().queryByKind(kind);
+                List<WallpaperEntity> list = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao().findByKind(kind);
                 // Only one list is emitted and onComplete is never called.
                 emitter.onNext(list);
             }

@@ -118,7 +118,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                                 ToastUtils.showShort("保存成功");
                                 // Registering the copy makes it visible in the gallery; on a
                                 // failed copy this step is skipped.
-                                MediaGalleryHelper.addToGallery(mContext,savePath);
+                                MediaGalleryHelper.notifyGallery(mContext,savePath);
                             }
                             else ToastUtils.showShort("保存失败");
                         }

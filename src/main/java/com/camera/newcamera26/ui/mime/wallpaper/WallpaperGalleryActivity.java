@@ -127,7 +127,7 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
                         if (FileUtils.copy(resource.getAbsolutePath(), path)) {
                             ToastUtils.showShort("保存成功");
                             // Only a copy that worked is registered with the gallery.
-                            MediaGalleryHelper.addToGallery(mContext, path);
+                            MediaGalleryHelper.notifyGallery(mContext, path);
                         }
                         else ToastUtils.showShort("保存失败");
                     }

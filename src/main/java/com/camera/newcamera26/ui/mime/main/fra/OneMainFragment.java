@@ -19,8 +19,8 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.privenex.imageeditnewcamera26.fliter.ImageBeautyActivity;
 import com.privenex.imageeditnewcamera26.image.ImageEditActivity;
 import com.jialx.ou.R;
-import com.zalvavan.basealbum.utils.GlideEngine;
 import com.camera.newcamera26.utils.VTBStringUtils;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
 import com.viterbi.basecore.NotifyChannel;
 import com.viterbi.basecore.NotifySwitchManager;
 import com.viterbi.common.base.BaseFragment;
@@ -150,7 +150,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private void open(int viewId) {
         // Album without a camera entry, limited to one photo, so only the first result is ever
         // used.
-        EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+        EasyPhotos.createAlbum(mContext, false, true, AlbumImageEngine.getInstance())
                 .setCount(1)
                 .i(false)
                 .start(new SelectCallback() {

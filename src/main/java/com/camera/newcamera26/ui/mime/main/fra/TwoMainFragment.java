@@ -16,7 +16,7 @@ import com.privenex.imageeditnewcamera26.data.LayoutOneEntity;
 import com.privenex.imageeditnewcamera26.data.StickerRepository;
 import com.privenex.imageeditnewcamera26.puzzle.TemplateActivity;
 import com.jialx.ou.R;
-import com.zalvavan.basealbum.utils.GlideEngine;
+import com.privenex.imageeditnewcamera26.utils.AlbumImageEngine;
 import com.viterbi.basecore.NotifyChannel;
 import com.viterbi.basecore.NotifySwitchManager;
 import com.viterbi.common.base.BaseFragment;
@@ -104,7 +104,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     @Override
                     public void requestResult(boolean allow) {
                         if (allow) {
-                            EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                            EasyPhotos.createAlbum(mContext, false, true, AlbumImageEngine.getInstance())
                                     .setCount(1)
                                     .i(false)
                                     .start(new SelectCallback() {
