@@ -19,11 +19,4 @@ public class VTBTimeUtils {
     public static String getCurrentDate() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
-
-    /**
-     * The current time in milliseconds.
-     */
-    public static long currentDateParserLong() {
-        return System.currentTimeMillis();
-    }
 }
